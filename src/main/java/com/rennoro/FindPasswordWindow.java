@@ -68,7 +68,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 		编辑框_超级密码.隐藏输入法();
 		编辑框_账号.隐藏输入法();
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息..");
-		多线程1.开始发送网络数据(CommonModule.域名 + "/api.php?action=findpass", "user="
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.域名 + "/api.php?action=findpass", "user="
 				+ urlEncode(编辑框_账号.内容()) + "&superpass=" + urlEncode(编辑框_超级密码.内容())+"&password="+urlEncode(编辑框_新密码.内容()), "utf8");
 	}
 
@@ -123,7 +123,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 				// The login window is created once and kept under this key. Later switches reuse
 				// the same instance.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new LoginWindow());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
 			}
@@ -143,7 +143,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 		{
 			窗口_找回密码.开启特效(3, 600, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new LoginWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
 

@@ -115,8 +115,8 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 				u516cu7528u6a21u5757.半年卡价格 = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "bnk", 1);
 				u516cu7528u6a21u5757.年卡价格 = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "nk", 1);
 				u516cu7528u6a21u5757.永久卡价格 = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "yjk", 1);
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("user", StringVariant.getStringVariant(编辑框_账号.内容()));
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("pwd", StringVariant.getStringVariant(编辑框_密码.内容()));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框_账号.内容()));
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框_密码.内容()));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("name", StringVariant.getStringVariant(u516cu7528u6a21u5757.名称));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("pic", StringVariant.getStringVariant(u516cu7528u6a21u5757.头像));
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));

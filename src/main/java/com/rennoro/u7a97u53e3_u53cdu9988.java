@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * shown until a page finishes loading.
  */
 @SimpleObject
-public class 窗口_反馈 extends u7a97u53e3Impl {
+public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_反馈;
@@ -48,7 +48,7 @@ public class 窗口_反馈 extends u7a97u53e3Impl {
 	/**
 	 * 为窗口数据元素赋默认值
 	 */
-	public 窗口_反馈() {
+	public u7a97u53e3_u53cdu9988() {
 		Objects.initializeProperties(this);
 		$define();
 	}

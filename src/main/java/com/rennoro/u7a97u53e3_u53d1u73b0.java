@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * item.
  */
 @SimpleObject
-public class 窗口_发现 extends u7a97u53e3Impl {
+public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_发现;
@@ -52,7 +52,7 @@ public class 窗口_发现 extends u7a97u53e3Impl {
 	/**
 	 * 为窗口数据元素赋默认值
 	 */
-	public 窗口_发现() {
+	public u7a97u53e3_u53d1u73b0() {
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -175,11 +175,11 @@ public class 窗口_发现 extends u7a97u53e3Impl {
 	public void 图片列表框1$表项被单击(int 项目索引) {
 		// The tag stored by 置项目标记 is the item's link, handed over through the shared field before
 		// switching.
-		公用模块.发现几把链接 = 图片列表框1.取项目标记(项目索引);
+		u516cu7528u6a21u5757.发现几把链接 = 图片列表框1.取项目标记(项目索引);
 		// The window is built on the first click only and reused afterwards, so its constructor
 		// runs once.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现2", (u7a97u53e3Impl)new 窗口_发现2());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现2", (u7a97u53e3Impl)new u7a97u53e3_u53d1u73b02());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2"));
 
