@@ -384,7 +384,8 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
 
                         下载地址 = jiemi;
 
-                        u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
+                        u516cu7528u6a21u5757.缓存.添加下载(标题, 图片, 下载地址);
+                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
 
                     }else{
                         u5e94u7528u64cdu4f5c.弹出提示("无下载地址");
