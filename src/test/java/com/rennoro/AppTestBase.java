@@ -76,6 +76,32 @@ abstract class AppTestBase {
         return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
     }
 
+    /** Another client registers an account at the account API. */
+    void register(String user, String password, String superPassword) throws java.io.IOException {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + server.port() + "/api.php?action=register").openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(("user=" + user + "&password=" + password + "&superpass=" + superPassword)
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        org.junit.Assert.assertEquals("200", new String(c.getInputStream().readAllBytes()));
+    }
+
+    /** From the home page's avatar to the login form, as a logged-out user goes. */
+    u7a97u53e3_u767bu9646_dl openLogin() {
+        ((u7a97u53e3_u9996u9875) window("首页")).ok圆形图片框1.getView().performClick();
+        ((u7a97u53e3_u767bu9646) window("窗口_登陆")).按钮_登陆.getView().performClick();
+        return window("窗口_登陆_dl");
+    }
+
+    /** Logs in through the login form and waits for the answer. */
+    void login(String user, String password) {
+        u7a97u53e3_u767bu9646_dl 登陆 = openLogin();
+        登陆.编辑框_账号.内容(user);
+        登陆.编辑框_密码.内容(password);
+        登陆.按钮_登录.getView().performClick();
+        waitFor(() -> !u516cu7528u6a21u5757.token.isEmpty());
+    }
+
     /** Presses the back key, as the Activity hands it to the shown window. */
     void back() {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
