@@ -306,16 +306,13 @@ public final class StandInServer {
         String user = form.getOrDefault("user", "");
         String password = form.getOrDefault("password", "");
         Map<String, String> account = accounts.get(user);
+        // 101, 102, 103: the first of account, password and super password that is empty
+        String empty = user.isEmpty() ? "101" : password.isEmpty() ? "102"
+                : form.getOrDefault("superpass", "").isEmpty() ? "103" : null;
         switch (action) {
             case "register":
-                if (user.isEmpty()) {
-                    return "101";
-                }
-                if (password.isEmpty()) {
-                    return "102";
-                }
-                if (form.getOrDefault("superpass", "").isEmpty()) {
-                    return "103";
+                if (empty != null) {
+                    return empty;
                 }
                 if (account != null) {
                     return "105";
@@ -324,11 +321,8 @@ public final class StandInServer {
                         "markcode", "", "uid", Integer.toString(accounts.size() + 1))));
                 return "200";
             case "login":
-                if (user.isEmpty()) {
-                    return "101";
-                }
-                if (password.isEmpty()) {
-                    return "102";
+                if (empty != null && !empty.equals("103")) {
+                    return empty;
                 }
                 if (account == null || !account.get("password").equals(password)) {
                     return "110";
@@ -342,14 +336,8 @@ public final class StandInServer {
                         "uid", account.get("uid"), "name", "", "pic", "", "daili", "0", "i_inv", "0", "money", "0",
                         "tk", "1", "zk", "5", "yk", "15", "bnk", "60", "nk", "100", "yjk", "200");
             case "findpass":
-                if (user.isEmpty()) {
-                    return "101";
-                }
-                if (password.isEmpty()) {
-                    return "102";
-                }
-                if (form.getOrDefault("superpass", "").isEmpty()) {
-                    return "103";
+                if (empty != null) {
+                    return empty;
                 }
                 if (account == null || !account.get("superpass").equals(form.get("superpass"))) {
                     return "123";

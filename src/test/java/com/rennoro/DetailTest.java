@@ -1,6 +1,7 @@
 package com.rennoro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,5 +49,29 @@ public class DetailTest extends AppTestBase {
         详情页.标签2.getView().performClick();
         assertTrue(shown(window("窗口_登陆")));
         assertEquals("请登陆后操作！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cloudDriveChoiceNeedsALinkAndCopiesOnlyARealCode() {
+        start();
+        u7a97u53e3_u9996u9875 首页 = window("首页");
+        waitFor(() -> rows(首页.高级列表框1) == 8);
+        tap(首页.高级列表框1, 3);
+        waitFor(() -> shown(window("窗口_详情页")));
+        u7a97u53e3_u8be6u60c5u9875 详情页 = window("窗口_详情页");
+        详情页.按钮_安装.getView().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("无下载地址", ShadowToast.getTextOfLatestToast());
+
+        back();
+        tap(首页.高级列表框1, 1);
+        waitFor(() -> shown(详情页) && "方块消除".equals(text(详情页.标签_应用标题)));
+        详情页.按钮_安装.getView().performClick();
+        u5bf9u8bddu6846u7c7b.用户回答.add(0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertEquals("正在打开浏览器下载..", ShadowToast.getTextOfLatestToast());
+        assertEquals("https://pan.example/s/xiaochu", shadowOf(activity).getNextStartedActivity().getDataString());
+        ClipboardManager 剪贴板 = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse(剪贴板.hasPrimaryClip());
     }
 }

@@ -9,18 +9,12 @@ import com.e4a.runtime.variants.Variant;
 
 /** 窗口: a screen whose components sit at pixel positions. */
 public class u7a97u53e3 extends ViewComponent {
-    private String title = "";
-
     public u7a97u53e3() {
         super(null, new FrameLayout(context()));
     }
 
+    /** The window's title: the Activity shows none. */
     public void 标题(String title) {
-        this.title = title;
-    }
-
-    public String 标题() {
-        return title;
     }
 
     /** Components are placed at pixel positions whatever the layout kind. */

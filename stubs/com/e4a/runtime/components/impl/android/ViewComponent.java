@@ -45,10 +45,6 @@ public abstract class ViewComponent extends Component {
         place();
     }
 
-    public int 左边() {
-        return params().leftMargin;
-    }
-
     public void 顶边(int top) {
         params().topMargin = top;
         place();
@@ -61,10 +57,6 @@ public abstract class ViewComponent extends Component {
     public void 宽度(int width) {
         params().width = width;
         place();
-    }
-
-    public int 宽度() {
-        return params().width >= 0 ? params().width : view.getWidth();
     }
 
     public void 高度(int height) {

@@ -28,10 +28,6 @@ public class u6807u7b7e extends ViewComponent {
         text.setText(title);
     }
 
-    public String 标题() {
-        return text.getText().toString();
-    }
-
     public void 字体颜色(int color) {
         text.setTextColor(color);
     }
