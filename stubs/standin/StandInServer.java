@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
 
 public final class StandInServer {
     /** The hosts the app names, all served here. */
-    public static final String[] HOSTS = {"wz.app.example", "wk.app.example", "feed.example"};
+    private static final String[] HOSTS = {"wz.app.example", "wk.app.example", "feed.example"};
     private static final String SITE = "http://wz.app.example";
     private static final String FEED = "https://feed.example/fax";
     /** The key the app decrypts the direct links with. */

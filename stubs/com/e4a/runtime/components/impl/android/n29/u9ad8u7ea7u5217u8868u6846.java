@@ -28,7 +28,6 @@ public class u9ad8u7ea7u5217u8868u6846 extends ListComponent {
 
     public u9ad8u7ea7u5217u8868u6846(u7a97u53e3 container) {
         super(container, new ListView(context()));
-        ((ListView) view).setItemsCanFocus(true);
     }
 
     @Override
