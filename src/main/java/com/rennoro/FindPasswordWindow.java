@@ -68,7 +68,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 		编辑框_超级密码.隐藏输入法();
 		编辑框_账号.隐藏输入法();
 		u5bf9u8bddu6846u7c7b.显示进度对话框("正在验证信息..");
-		多线程1.开始发送网络数据(u516cu7528u6a21u5757.域名 + "/api.php?action=findpass", "user="
+		多线程1.开始发送网络数据(u516cu7528u6a21u5757.验证域名 + "/api.php?action=findpass", "user="
 				+ urlEncode(编辑框_账号.内容()) + "&superpass=" + urlEncode(编辑框_超级密码.内容())+"&password="+urlEncode(编辑框_新密码.内容()), "utf8");
 	}
 

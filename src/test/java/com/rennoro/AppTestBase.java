@@ -22,17 +22,22 @@ import org.robolectric.Robolectric;
 import standin.StandInServer;
 
 /**
- * Starts the stand-in server, points the app's hosts at it, starts the app as its launcher does
- * and waits for its requests, as a user would.
+ * Starts the stand-in servers (the account API is a server of its own), points the app's hosts at
+ * them, starts the app as its launcher does and waits for its requests, as a user would.
  */
 abstract class AppTestBase {
     MainActivity activity;
+    /** The content site and the feed. */
     StandInServer server;
+    /** The account API. */
+    StandInServer accounts;
 
     @Before
     public void startServer() throws java.io.IOException {
         server = StandInServer.start(0);
-        System.setProperty(HttpHelper.HOSTS, server.hosts());
+        accounts = StandInServer.start(0);
+        System.setProperty(HttpHelper.HOSTS, "wz.app.example=127.0.0.1:" + server.port()
+                + ",feed.example=127.0.0.1:" + server.port() + ",wk.app.example=127.0.0.1:" + accounts.port());
         // a new process of the app: nothing logged in, nothing downloading, no answer queued
         u516cu7528u6a21u5757.token = "";
         u516cu7528u6a21u5757.账号 = "";
@@ -44,6 +49,7 @@ abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+        accounts.stop();
         System.clearProperty(HttpHelper.HOSTS);
     }
 
@@ -79,7 +85,7 @@ abstract class AppTestBase {
     /** Another client registers an account at the account API. */
     void register(String user, String password, String superPassword) throws java.io.IOException {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
-                "http://127.0.0.1:" + server.port() + "/api.php?action=register").openConnection();
+                "http://127.0.0.1:" + accounts.port() + "/api.php?action=register").openConnection();
         c.setDoOutput(true);
         c.getOutputStream().write(("user=" + user + "&password=" + password + "&superpass=" + superPassword)
                 .getBytes(java.nio.charset.StandardCharsets.UTF_8));

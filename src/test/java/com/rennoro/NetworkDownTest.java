@@ -12,6 +12,7 @@ public class NetworkDownTest extends AppTestBase {
     @Test
     public void windowsToastTheNetworkWhenTheServersAreDown() {
         server.stop();
+        accounts.stop();
         start();
         waitFor(() -> ShadowToast.showedToast("网络状态不佳...") && ShadowToast.showedToast("网络状态不好！"));
 

@@ -1,7 +1,9 @@
 // Stand-in for the E4A runtime (no registry serves it): written from the app's callers.
 package com.e4a.runtime.components.impl.android.n88;
 
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -10,15 +12,78 @@ import com.e4a.runtime.components.u7a97u53e3;
 /**
  * 滑动页面框: pages that are windows (添加页面2) or images from the web (添加页面), one shown at a
  * time; a tap on an image page fires 页面被单击 (index). Choosing a page from code fires nothing.
+ * A horizontal drag fires 滑动状态改变 1 when it starts; lifted past a small distance it shows the
+ * next or the previous page and fires 2 then 0, else it stays and fires 0.
  */
 public class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
     private final FrameLayout pages;
     private int current;
     private ImageView.ScaleType scale = ImageView.ScaleType.FIT_XY;
+    private boolean forbidden;
+    private float downX;
+    private float downY;
+    private boolean dragging;
 
     public u6ed1u52a8u9875u9762u6846(u7a97u53e3 container) {
-        super(container, new FrameLayout(context()));
+        super(container, new Pages());
         pages = (FrameLayout) view;
+        ((Pages) pages).pager = this;
+    }
+
+    /** The pages' view: hands its touches to the pager, which takes them once they are a swipe. */
+    private static final class Pages extends FrameLayout {
+        u6ed1u52a8u9875u9762u6846 pager;
+
+        Pages() {
+            super(context());
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return pager.drag(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            pager.drag(event);
+            return !pager.forbidden;
+        }
+    }
+
+    /** Follows a touch over the pages; true once it is a swipe, which the pages then no longer get. */
+    private boolean drag(MotionEvent event) {
+        if (forbidden) {
+            return false;
+        }
+        float dx = event.getX() - downX;
+        int slop = ViewConfiguration.get(context()).getScaledTouchSlop();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN -> {
+                downX = event.getX();
+                downY = event.getY();
+                dragging = false;
+            }
+            case MotionEvent.ACTION_MOVE -> {
+                if (!dragging && Math.abs(dx) > slop && Math.abs(dx) > Math.abs(event.getY() - downY)) {
+                    dragging = true;
+                    fire("滑动状态改变", 1);
+                }
+            }
+            case MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                if (dragging) {
+                    dragging = false;
+                    int next = current + (dx < 0 ? 1 : -1);
+                    if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > 3 * slop
+                            && next >= 0 && next < pages.getChildCount()) {
+                        置现行页面(next);
+                        fire("滑动状态改变", 2);
+                    }
+                    fire("滑动状态改变", 0);
+                }
+            }
+            default -> { }
+        }
+        return dragging;
     }
 
     private void add(View page) {
@@ -59,8 +124,8 @@ public class u6ed1u52a8u9875u9762u6846 extends ViewComponent {
         return current;
     }
 
-    /** Pages change only by tab or timer here: there is no swipe to forbid. */
     public void 禁止滑动(boolean forbidden) {
+        this.forbidden = forbidden;
     }
 
     /** The images are fetched by the stand-in's network helper; no placeholder is kept. */
