@@ -135,12 +135,12 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 	//-----------------------------------
 	public void 窗口_找回密码$按下某键(int keyCode,BooleanReferenceParameter cancel) 
 	{
-		// The cancel flag is written back with the value it came in with, so this handler never
-		// changes it.
+		// The back key is marked handled, so only the switch to the login window runs.
 		boolean block = cancel.get();
 		// 4 is the back key
 		if (keyCode==4)
 		{
+			block = true;
 			窗口_找回密码.开启特效(3, 600, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());

@@ -74,8 +74,9 @@ public class u7a97u53e3_kp extends u7a97u53e3Impl {
 
     public void 窗口_kp$按下某键(int 键名, BooleanReferenceParameter 屏蔽) {
         // Key code 4 is the Android back key; browser history is used up first, then the
-        // navigation window is shown.
+        // navigation window is shown. The key is marked handled either way.
         if (键名 == 4) {
+            屏蔽.set(true);
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();
                 // The title is refreshed here because going back may not fire another 载入完毕.

@@ -129,7 +129,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/qinghong/apk/")){
             遍历结果2 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/qinghong/apk/","apk");
         }else {
-            遍历结果2 = "目录不存在";
+            遍历结果2 = "";
         }
         分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(遍历结果2,"\n");
         数组下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割结果),1);
@@ -144,6 +144,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
     {
         boolean 屏蔽 = 按键屏蔽.get();
         if (键码 == 4){
+            屏蔽 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         按键屏蔽.set(屏蔽);

@@ -73,6 +73,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 		// Must be set before the request, because the completion handler reads it to choose list
 		// parsing.
 		是什么鸡巴类型 = "首页";
+		正在加载 = true;
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/2.html",
 				"utf8");
 	}
@@ -107,6 +108,9 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 	public String 是什么鸡巴类型 = "", 页数 = "", 牛逼分类 = "";
 	@SimpleDataElement
 	public int 下一页 = 1;
+	/** True from a list page's request until its reply, so the list's scroll events send no more. */
+	@SimpleDataElement
+	public boolean 正在加载 = false;
 	@SimpleDataElement
 	public u6807u7b7e 标签1;
 
@@ -167,6 +171,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 			牛逼分类 = "/index.php/vod/type/id/23.html";
 			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 23));
 		}
+		正在加载 = true;
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 牛逼分类, "utf8");
 	}
 
@@ -176,6 +181,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 	 */
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		自定义加载框1.关闭进度框();
+		正在加载 = false;
 		if (!源码.equals("")) {
 			// The mode is whichever value was set just before the last request. A newer request
 			// overwrites it before an older one completes.
@@ -291,14 +297,15 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 	public void 高级列表框1$表项被滚动(int 首个可见子项索引, int 可见子项总数,
 			int 子项总数) {
 		// Fires when the last row is visible. With 20 rows and 6 visible, the first visible index
-		// is 14.
-		if (首个可见子项索引 == (子项总数 - 可见子项总数)) {
+		// is 14. While a list page is still loading, nothing more is requested.
+		if (首个可见子项索引 == (子项总数 - 可见子项总数) && !正在加载) {
 			// An empty list reloads page 1 of the current 牛逼id instead of advancing.
 			if ((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()))
 					.cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
 				下一页 = 1;
 				自定义加载框1.显示进度框();
 				是什么鸡巴类型 = "首页";
+				正在加载 = true;
 				多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + 牛逼id
 						+ "/page/" + Integer.toString(下一页) + ".html", "utf8");
 			} else {
@@ -315,6 +322,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 									.add(ByteVariant.getByteVariant((byte) (1)))
 									.getInteger();
 					是什么鸡巴类型 = "首页";
+					正在加载 = true;
 					多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + 牛逼id
 							+ "/page/" + Integer.toString(下一页) + ".html", "utf8");
 					u5e94u7528u64cdu4f5c.弹出提示("正在加载 第 " + Integer.toString(下一页) + " 页 ...");

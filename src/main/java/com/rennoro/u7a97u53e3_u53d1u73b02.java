@@ -134,11 +134,12 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 		// Key code 4 is the Android back key. It switches to 窗口_导航 and creates that window on
 		// first use.
 		if (按键码 == 4) {
+			屏蔽值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航")==null)
 			{u5e94u7528u64cdu4f5c.保存窗口("窗口_导航",new u7a97u53e3_u5bfcu822a());}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 		}
-		// The flag is written back unchanged, so this handler never blocks the key.
+		// The back key is blocked, as this handler has switched windows.
 		屏蔽.set(屏蔽值);
 	}
 	public void 高级列表框1$表项被单击(int 项目索引) {

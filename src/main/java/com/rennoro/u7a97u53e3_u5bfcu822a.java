@@ -141,12 +141,12 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
      * - 按返回键(4)时回到桌面
      */
     public void 窗口_导航$按下某键(int KeyCode, BooleanReferenceParameter 屏蔽) {
-    	// The blocking flag is read here and written back unchanged at the end, so this handler
-    	// never alters whether the key is blocked.
     	boolean 屏蔽值 = 屏蔽.get();
-    	// Key code 4 is the back key. The desktop is only returned to when more than 2000 ms
-    	// separate 取启动时间() from the stored 启动时间; otherwise the key does nothing here.
+    	// Key code 4 is the back key, which is blocked here. The desktop is only returned to when
+    	// more than 2000 ms separate 取启动时间() from the stored 启动时间; otherwise the key does
+    	// nothing.
     	if(KeyCode==4) {
+    		屏蔽值 = true;
     		if ((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间) > 2000){
     			
     			u5e94u7528u64cdu4f5c.返回桌面();

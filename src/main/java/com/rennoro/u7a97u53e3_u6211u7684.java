@@ -72,6 +72,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // 4 为返回键
         if (键码 == 4) {
+            屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         屏蔽.set(屏蔽值);

@@ -91,9 +91,9 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
         //在 窗口_我的反馈 的 按下某键 事件之内
         boolean 屏蔽 = 屏蔽参数.get();
 
-        // Key code 4 is the Android back key, which switches to 窗口_我的. The block flag is written
-        // back unchanged.
+        // Key code 4 is the Android back key, which switches to 窗口_我的 and is blocked.
         if (键码 == 4) {
+            屏蔽 = true;
             //判定表达式：键码 等于号 4
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }

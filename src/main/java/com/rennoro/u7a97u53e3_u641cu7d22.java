@@ -30,6 +30,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Search window: one worker thread serves both the keyword search and the detail page fetch, and
@@ -85,7 +87,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			编辑框1.隐藏输入法();
 			自定义加载框1.显示进度框();
 			是什么鸡巴类型 = "搜索";
-			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.域名 + "/index.php/vod/search.html", "wd=" + 编辑框1.内容(), "utf8");
+			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.域名 + "/index.php/vod/search.html", "wd=" + URLEncoder.encode(编辑框1.内容(), StandardCharsets.UTF_8), "utf8");
 		}
 	}
 
@@ -217,10 +219,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		// The flag is read and then written back unchanged, so this handler never alters it.
 		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 是返回键
+		// 4 是返回键，已处理，屏蔽
 		if (键码 == 4) {
+			是否屏蔽 = true;
 			返回鸡巴();
 		}
 		屏蔽.set(是否屏蔽);

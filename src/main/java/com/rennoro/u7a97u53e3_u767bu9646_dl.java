@@ -31,6 +31,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @SimpleObject
 public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
@@ -69,7 +71,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 			编辑框_账号.隐藏输入法();
 			编辑框_密码.隐藏输入法();
 			u5bf9u8bddu6846u7c7b.显示进度对话框("正在登入...");
-			多线程1.开始发送网络数据(u516cu7528u6a21u5757.验证域名 + "/api.php?action=login", "user=" + 编辑框_账号.内容() + "&password=" + 编辑框_密码.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码, "utf8");
+			多线程1.开始发送网络数据(u516cu7528u6a21u5757.验证域名 + "/api.php?action=login", "user=" + URLEncoder.encode(编辑框_账号.内容(), StandardCharsets.UTF_8) + "&password=" + URLEncoder.encode(编辑框_密码.内容(), StandardCharsets.UTF_8) + "&markcode=" + u516cu7528u6a21u5757.机器码, "utf8");
 		}
 
 	}
@@ -147,6 +149,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 		boolean 屏蔽 = consumed.get();
 		// 4 为返回键
 		if (keyCode == 4) {
+			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
 			}

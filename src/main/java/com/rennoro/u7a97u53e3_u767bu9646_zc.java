@@ -27,6 +27,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @SimpleObject
 public class u7a97u53e3_u767bu9646_zc extends u7a97u53e3Impl {
@@ -53,7 +55,7 @@ public class u7a97u53e3_u767bu9646_zc extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框_邀请码;
     @SimpleDataElement
-    public String 允许字符="qwertyuiopasdfghjklzxcvbnm0123456789";
+    public String 允许字符="qwertyuiopasdfghjklzxcvbnmQWERTYUIOPASDFGHJKLZXCVBNM0123456789";
 
     public void 按钮_注册$被单击() {
         String qualified = "Y";
@@ -77,7 +79,7 @@ public class u7a97u53e3_u767bu9646_zc extends u7a97u53e3Impl {
                                         编辑框_超级密码.隐藏输入法();
                                         编辑框_邀请码.隐藏输入法();
                                         u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
-                                        多线程1.开始发送网络数据(u516cu7528u6a21u5757.验证域名 + "/api.php?action=register", "user=" + 编辑框_账号.内容() + "&password=" + 编辑框_密码.内容() + "&superpass=" + 编辑框_超级密码.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码 + "&inv=" + 编辑框_邀请码.内容(), "utf8");
+                                        多线程1.开始发送网络数据(u516cu7528u6a21u5757.验证域名 + "/api.php?action=register", "user=" + 编辑框_账号.内容() + "&password=" + URLEncoder.encode(编辑框_密码.内容(), StandardCharsets.UTF_8) + "&superpass=" + URLEncoder.encode(编辑框_超级密码.内容(), StandardCharsets.UTF_8) + "&markcode=" + u516cu7528u6a21u5757.机器码 + "&inv=" + URLEncoder.encode(编辑框_邀请码.内容(), StandardCharsets.UTF_8), "utf8");
                                     }
                                 } else {
                                     u5e94u7528u64cdu4f5c.弹出提示("密码长度不能超过18位数");
@@ -144,6 +146,7 @@ public class u7a97u53e3_u767bu9646_zc extends u7a97u53e3Impl {
         boolean blocked = handled.get();
         // 4 为返回键
         if(keyCode == 4){
+            blocked = true;
             窗口_登陆_zc.开启特效 ( 3,600,false);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
         }

@@ -24,6 +24,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * 窗口_解锁设备: unlocks an account for this device (公用模块.机器码), so that it can log in here.
@@ -56,7 +58,7 @@ public class u7a97u53e3_u89e3u9501u8bbeu5907 extends u7a97u53e3Impl {
             编辑框_账号.隐藏输入法();
             编辑框_密码.隐藏输入法();
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在解锁...");
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.验证域名 + "/api.php?action=unlock", "user=" + 编辑框_账号.内容() + "&password=" + 编辑框_密码.内容() + "&markcode=" + u516cu7528u6a21u5757.机器码, "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.验证域名 + "/api.php?action=unlock", "user=" + URLEncoder.encode(编辑框_账号.内容(), StandardCharsets.UTF_8) + "&password=" + URLEncoder.encode(编辑框_密码.内容(), StandardCharsets.UTF_8) + "&markcode=" + u516cu7528u6a21u5757.机器码, "utf8");
         }
     }
 
@@ -85,6 +87,7 @@ public class u7a97u53e3_u89e3u9501u8bbeu5907 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // 4 为返回键
         if (键码 == 4) {
+            屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
         }
         屏蔽.set(屏蔽值);

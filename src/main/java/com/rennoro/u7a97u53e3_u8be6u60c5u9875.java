@@ -39,6 +39,8 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @SimpleObject
 public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
@@ -255,8 +257,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
     }
     public void 窗口_详情页$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
-        // 按下返回键时返回上一窗口
+        // 按下返回键时返回上一窗口，并屏蔽此键
         if(键码 == 4){
+            屏蔽.set(true);
             返回鸡巴();
         }
     }
@@ -463,9 +466,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
                     String 提交地址 = u516cu7528u6a21u5757.验证域名 + "/api.php?action=tijiaoliuy";
                     String 用户文本 = "user=" + u516cu7528u6a21u5757.账号;
                     String 标题前缀 = 用户文本 + "&biaoti=";
-                    String 标题文本 = 标题前缀 + u516cu7528u6a21u5757.应用标题;
+                    String 标题文本 = 标题前缀 + URLEncoder.encode(u516cu7528u6a21u5757.应用标题, StandardCharsets.UTF_8);
                     String 内容前缀 = 标题文本 + "&neir=";
-                    String 提交内容 = 内容前缀 + 输入的内容;
+                    String 提交内容 = 内容前缀 + URLEncoder.encode(输入的内容, StandardCharsets.UTF_8);
                     发送线程.开始发送网络数据4(提交地址, 提交内容, "utf8");
                 }else{
                     u5e94u7528u64cdu4f5c.弹出提示("未输入内容");
@@ -497,9 +500,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
                     String 提交地址 = u516cu7528u6a21u5757.验证域名 + "/api.php?action=tijiaoliuy1";
                     String 用户文本 = "user=" + u516cu7528u6a21u5757.账号;
                     String 标题前缀 = 用户文本 + "&biaoti=";
-                    String 标题文本 = 标题前缀 + u516cu7528u6a21u5757.应用标题;
+                    String 标题文本 = 标题前缀 + URLEncoder.encode(u516cu7528u6a21u5757.应用标题, StandardCharsets.UTF_8);
                     String 内容前缀 = 标题文本 + "&neir=";
-                    String 提交内容 = 内容前缀 + 输入的内容;
+                    String 提交内容 = 内容前缀 + URLEncoder.encode(输入的内容, StandardCharsets.UTF_8);
                     发送线程.开始发送网络数据4(提交地址, 提交内容, "utf8");
                 }else{
                     u5e94u7528u64cdu4f5c.弹出提示("未输入留言内容");

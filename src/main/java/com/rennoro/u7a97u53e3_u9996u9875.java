@@ -904,7 +904,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         int i;
         i = 滑动页面框1.取现行页面();
-        if (i == 0) {
+        // After the last banner that was added, the carousel starts again from the first.
+        if (i == 记录轮播图数量 - 1) {
+            滑动页面框1.置现行页面(0);
+        } else if (i == 0) {
             滑动页面框1.置现行页面(1);
         } else if (i == 1) {
             滑动页面框1.置现行页面(2);

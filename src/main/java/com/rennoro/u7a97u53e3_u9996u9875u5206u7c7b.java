@@ -51,6 +51,9 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
     public String 是什么鸡巴类型 = "";
     @SimpleDataElement
     public int 下一页 = 1;
+    /** True from a list page's request until its reply, so the list's scroll events send no more. */
+    @SimpleDataElement
+    public boolean 正在加载 = false;
     @SimpleDataElement
     public String 页数 = "";
 
@@ -66,18 +69,21 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
     }
 
     /**
-     * Each time the window is shown, the list is cleared and the first page is requested, using
-     * the URL form without a page segment.
+     * Each time the window is shown, the list is cleared and paging starts again from the first
+     * page, requested with the URL form without a page segment.
      */
     public void 窗口_首页分类$切换完毕() {
         自定义加载框1.显示进度框();
         高级列表框1.清空项目();
+        下一页 = 1;
         是什么鸡巴类型 = "首页";
+        正在加载 = true;
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + u516cu7528u6a21u5757.首页分类id + ".html", "utf8");
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
         自定义加载框1.关闭进度框();
+        正在加载 = false;
         // An empty source is treated as a failed fetch. The progress box is closed first in both
         // cases.
         if (源码.equals("")) {
@@ -166,13 +172,15 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
 
     public void 高级列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // The list is at the bottom when the first visible row equals the total minus the visible
-        // count. For example, 30 rows with 8 visible means the first visible row is 22.
-        if (首个可见项目索引 == 所有项目总数 - 可见项目总数) {
+        // count. For example, 30 rows with 8 visible means the first visible row is 22. While a list
+        // page is still loading, nothing more is requested.
+        if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在加载) {
             // An empty list starts again from page 1 instead of moving to the next page.
             if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 下一页 = 1;
                 自定义加载框1.显示进度框();
                 是什么鸡巴类型 = "首页";
+                正在加载 = true;
                 多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + u516cu7528u6a21u5757.首页分类id + "/page/" + Integer.toString(下一页) + ".html", "utf8");
             } else {
                 // The page number is compared with the page-count text extracted from the last
@@ -186,6 +194,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
                     // fetches the new page.
                     下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     是什么鸡巴类型 = "首页";
+                    正在加载 = true;
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + u516cu7528u6a21u5757.首页分类id + "/page/" + Integer.toString(下一页) + ".html", "utf8");
                     u5e94u7528u64cdu4f5c.弹出提示("正在加载 第 " + Integer.toString(下一页) + " 页 ...");
                 }
@@ -194,10 +203,11 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
     }
 
     public void 窗口_首页分类$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-        // The original block value is saved and restored, so the back key (code 4) switches
-        // windows without changing whether the key is consumed.
+        // The back key (code 4) switches windows and is blocked; other keys keep the value they
+        // came with.
         boolean 原屏蔽值 = 屏蔽参数.get();
         if (键码 == 4) {
+            原屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         屏蔽参数.set(原屏蔽值);

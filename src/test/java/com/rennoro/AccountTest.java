@@ -18,7 +18,7 @@ public class AccountTest extends AppTestBase {
 
     @Test
     public void loginChecksTheFormAndAGoodLoginIsRememberedByTheForm() throws Exception {
-        register("player01", "secret1", "super1");
+        register("player01", "secret&1", "super1");
         start();
         u7a97u53e3_u767bu9646_dl 登陆 = openLogin();
         登陆.按钮_登录.getView().performClick();
@@ -28,7 +28,7 @@ public class AccountTest extends AppTestBase {
         登陆.按钮_登录.getView().performClick();
         waitFor(() -> toast("您的登入账号或密码有误,请确认信息后重新登入"));
 
-        login("player01", "secret1");
+        login("player01", "secret&1");
         assertShown(window("窗口_导航"));
         ((u7a97u53e3_u9996u9875) window("首页")).ok圆形图片框1.getView().performClick();
         assertShown(window("窗口_我的"));
@@ -38,7 +38,7 @@ public class AccountTest extends AppTestBase {
         start();
         登陆 = openLogin();
         assertEquals("player01", 登陆.编辑框_账号.内容());
-        assertEquals("secret1", 登陆.编辑框_密码.内容());
+        assertEquals("secret&1", 登陆.编辑框_密码.内容());
     }
 
     @Test

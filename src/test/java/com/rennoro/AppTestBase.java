@@ -77,6 +77,12 @@ abstract class AppTestBase {
         }
     }
 
+    /** Runs the main thread for 300 ms more, so that a reply still on its way arrives. */
+    static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T window(String name) {
         return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
@@ -87,9 +93,23 @@ abstract class AppTestBase {
         java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
                 "http://127.0.0.1:" + accounts.port() + "/api.php?action=register").openConnection();
         c.setDoOutput(true);
-        c.getOutputStream().write(("user=" + user + "&password=" + password + "&superpass=" + superPassword)
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        c.getOutputStream().write(("user=" + encode(user) + "&password=" + encode(password) + "&superpass="
+                + encode(superPassword)).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         org.junit.Assert.assertEquals("200", new String(c.getInputStream().readAllBytes()));
+    }
+
+    private static String encode(String value) {
+        return java.net.URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Starts the app and opens the detail page of the home list's first row, as a user does. */
+    u7a97u53e3_u8be6u60c5u9875 startOnFirstDetail() {
+        start();
+        u7a97u53e3_u9996u9875 首页 = window("首页");
+        waitFor(() -> rows(首页.高级列表框1) == 8);
+        tap(首页.高级列表框1, 0);
+        waitFor(() -> shown(window("窗口_详情页")));
+        return window("窗口_详情页");
     }
 
     /** From the home page's avatar to the login form, as a logged-out user goes. */

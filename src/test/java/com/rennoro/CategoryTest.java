@@ -20,6 +20,12 @@ public class CategoryTest extends AppTestBase {
         u7a97u53e3_u5206u7c7b 分类 = 导航.分类;
         waitFor(() -> rows(分类.高级列表框1) == 3);
         assertEquals("像素跑酷", row(分类.高级列表框1, 0));
+        // scrolled while the tab's first page is still loading: no second request
+        ((LinearLayout) 分类.ok新Tab特效1.getView()).getChildAt(0).performClick();
+        scrollToEnd(分类.高级列表框1);
+        waitFor(() -> rows(分类.高级列表框1) == 3);
+        settle();
+        assertEquals(3, rows(分类.高级列表框1));
 
         scrollToEnd(分类.高级列表框1);
         waitFor(() -> rows(分类.高级列表框1) == 4);

@@ -21,12 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DetailTest extends AppTestBase {
     @Test
     public void detailPageShowsTheAppAndItsCloudDriveLink() {
-        start();
-        u7a97u53e3_u9996u9875 首页 = window("首页");
-        waitFor(() -> rows(首页.高级列表框1) == 8);
-        tap(首页.高级列表框1, 0);
-        waitFor(() -> shown(window("窗口_详情页")));
-        u7a97u53e3_u8be6u60c5u9875 详情页 = window("窗口_详情页");
+        u7a97u53e3_u8be6u60c5u9875 详情页 = startOnFirstDetail();
         assertEquals("像素跑酷", text(详情页.标签_应用标题));
         assertEquals("大小：45.2M｜版本：2.1.0｜日期：2026-11-02", text(详情页.标签_应用大小));
         assertEquals("开发者：像素工作室\n应用介绍：一款横版跑酷游戏，跳跃、滑行、收集金币。", text(详情页.标签_介绍));

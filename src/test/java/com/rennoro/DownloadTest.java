@@ -21,12 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 public class DownloadTest extends AppTestBase {
     @Test
     public void fastDownloadLandsUnderFinishedAndInstalls() {
-        start();
-        u7a97u53e3_u9996u9875 首页 = window("首页");
-        waitFor(() -> rows(首页.高级列表框1) == 8);
-        tap(首页.高级列表框1, 0);
-        waitFor(() -> shown(window("窗口_详情页")));
-        u7a97u53e3_u8be6u60c5u9875 详情页 = window("窗口_详情页");
+        u7a97u53e3_u8be6u60c5u9875 详情页 = startOnFirstDetail();
 
         详情页.按钮_安装.getView().performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -51,5 +46,17 @@ public class DownloadTest extends AppTestBase {
         Intent 安装 = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", 安装.getType());
         assertEquals(包.getPath(), 安装.getData().getPath());
+    }
+
+    @Test
+    public void aDownloadThatFailsListsNothingUnderFinished() {
+        u7a97u53e3_u8be6u60c5u9875 详情页 = startOnFirstDetail();
+        server.stop();
+        详情页.按钮_安装.getView().performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitFor(() -> "下载失败！".equals(ShadowToast.getTextOfLatestToast()));
+        u7a97u53e3_u4e0bu8f7d 下载 = window("窗口_下载");
+        ((LinearLayout) 下载.okTab特效1.getView()).getChildAt(0).performClick();
+        assertEquals(0, rows(下载.高级列表框下载完毕));
     }
 }
