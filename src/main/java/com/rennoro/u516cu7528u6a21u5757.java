@@ -91,7 +91,7 @@ public class u516cu7528u6a21u5757 {
  @SimpleDataElement
  public static   String 百度提取码 = "";
  @SimpleDataElement
- public static   String 发现几把链接 = "";
+ public static   String 发现链接 = "";
  @SimpleDataElement
  public static   String 判断窗口 = "";
  @SimpleDataElement
@@ -153,7 +153,7 @@ public class u516cu7528u6a21u5757 {
  @SimpleDataElement
  public static   String 上一个窗口 = "";
  @SimpleDataElement
- public static   String 正在下载 = Integer.toString(0);
+ public static   String 正在下载 = "0";
  @SimpleDataElement
  public static   String 如意高度 = "";
  @SimpleDataElement

@@ -16,7 +16,6 @@ import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5927u6570u8fd0u7b97;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -87,7 +86,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
     public void 添加下载(String 标题,String 图片,String 下载地址){
         高级列表框下载中.获取焦点();
         u5e94u7528u64cdu4f5c.弹出提示("添加下载成功");
-        u516cu7528u6a21u5757.正在下载 = Integer.toString(ConvHelpers.byte2integer((byte)(1)));
+        u516cu7528u6a21u5757.正在下载 = "1";
         String 文件名称 = 取文件名称(标题);
         任务ID = 下载器1.开始下载(下载地址,u5b58u50a8u5361u7c7b.取存储卡路径()+"/qinghong/apk/"+文件名称+".apk");
         
@@ -105,8 +104,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
     {
         if(下载结果){
             u5e94u7528u64cdu4f5c.弹出提示("下载完毕");
-            u516cu7528u6a21u5757.正在下载 = Integer.toString(ConvHelpers.byte2integer((byte)(0)));
-            刷新1();
+            u516cu7528u6a21u5757.正在下载 = "0";
+            清空并刷新();
         }else{
             u5e94u7528u64cdu4f5c.弹出提示("下载失败！");
         }
@@ -116,22 +115,22 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
         // 百分比 = 已下载大小 / 文件总大小 * 100
         高级列表框下载中.置项目信息(0,"下载进度："+DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(""+Integer.toString(已下载大小),""+Integer.toString(文件总大小),2))).mul(ByteVariant.getByteVariant((byte)(100))).getString()+"%");
     }
-    public void 刷新1(){
+    public void 清空并刷新(){
         高级列表框下载中.清空项目();
         刷新();
     }
     @Override
     public void 刷新(){
-        String 遍历结果2;
+        String 遍历结果;
         高级列表框下载完毕.清空项目();
         String[] 分割结果;
         int 数组下标;
         if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/qinghong/apk/")){
-            遍历结果2 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/qinghong/apk/","apk");
+            遍历结果 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(u5b58u50a8u5361u7c7b.取存储卡路径()+"/qinghong/apk/","apk");
         }else {
-            遍历结果2 = "";
+            遍历结果 = "";
         }
-        分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(遍历结果2,"\n");
+        分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(遍历结果,"\n");
         数组下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割结果),1);
         if (IntegerVariant.getIntegerVariant(数组下标).cmp(ByteVariant.getByteVariant((byte)(0))) > 0){
             int 最大下标 = IntegerVariant.getIntegerVariant(数组下标).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();

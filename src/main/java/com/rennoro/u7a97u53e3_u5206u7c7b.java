@@ -61,7 +61,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 		// height. With 752, a 导航高度 of 100 and a status bar of 60, the result is 712.
 		高级列表框1.高度(高级列表框1.高度() - u516cu7528u6a21u5757.导航高度 + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 		ok新Tab特效1.背景颜色(0);
-		ok新Tab特效1.初始内容(鸡巴导航);
+		ok新Tab特效1.初始内容(导航项目);
 		ok新Tab特效1.置指示器颜色(0xFFF2F2F2);
 		ok新Tab特效1.置指示器高度(5);
 		ok新Tab特效1.置指示器宽度(20);
@@ -72,7 +72,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 		ok新Tab特效1.设置显示器(2);
 		// Must be set before the request, because the completion handler reads it to choose list
 		// parsing.
-		是什么鸡巴类型 = "首页";
+		请求类型 = "首页";
 		正在加载 = true;
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/2.html",
 				"utf8");
@@ -92,7 +92,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 	 * handler.
 	 */
 	@SimpleDataElement
-	public String[] 鸡巴导航 = u6587u672cu64cdu4f5c.分割文本("成人游戏-直播软件-视频观影-破解软件-实用软件-小说阅读-购物优惠-社交通信",
+	public String[] 导航项目 = u6587u672cu64cdu4f5c.分割文本("成人游戏-直播软件-视频观影-破解软件-实用软件-小说阅读-购物优惠-社交通信",
 			"-");
 
 	@SimpleDataElement
@@ -105,7 +105,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 	public u591au7ebfu7a0b 多线程1;
 
 	@SimpleDataElement
-	public String 是什么鸡巴类型 = "", 页数 = "", 牛逼分类 = "";
+	public String 请求类型 = "", 页数 = "", 分类路径 = "";
 	@SimpleDataElement
 	public int 下一页 = 1;
 	/** True from a list page's request until its reply, so the list's scroll events send no more. */
@@ -128,51 +128,51 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 	 * stays in the same category.
 	 */
 	@SimpleDataElement
-	public String 牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+	public String 分类id = "2";
 
 	/**
 	 * Resets paging and clears the list before loading, so scrolling restarts at page 1 of the new
-	 * category. An index outside 0 to 7 reuses the previous 牛逼分类 and 牛逼id.
+	 * category. An index outside 0 to 7 reuses the previous 分类路径 and 分类id.
 	 */
 	public void ok新Tab特效1$项目被点击(int _lineNum) {
 		下一页 = 1;
 		高级列表框1.清空项目();
-		是什么鸡巴类型 = "首页";
+		请求类型 = "首页";
 		if (_lineNum == 0) {
 			自定义加载框1.显示进度框();
-			牛逼分类 = "/index.php/vod/type/id/2.html";
-			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+			分类路径 = "/index.php/vod/type/id/2.html";
+			分类id = "2";
 		} else if (_lineNum == 1) {
 			自定义加载框1.显示进度框();
-			牛逼分类 = "/index.php/vod/type/id/3.html";
-			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 3));
+			分类路径 = "/index.php/vod/type/id/3.html";
+			分类id = "3";
 		} else if (_lineNum == 2) {
 			自定义加载框1.显示进度框();
-			牛逼分类 = "/index.php/vod/type/id/20.html";
-			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 20));
+			分类路径 = "/index.php/vod/type/id/20.html";
+			分类id = "20";
 		} else if (_lineNum == 3) {
 			自定义加载框1.显示进度框();
-			牛逼分类 = "/index.php/vod/type/id/22.html";
-			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 22));
+			分类路径 = "/index.php/vod/type/id/22.html";
+			分类id = "22";
 		} else if (_lineNum == 4) {
 			自定义加载框1.显示进度框();
-			牛逼分类 = "/index.php/vod/type/id/24.html";
-			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 24));
+			分类路径 = "/index.php/vod/type/id/24.html";
+			分类id = "24";
 		} else if (_lineNum == 5) {
 			自定义加载框1.显示进度框();
-			牛逼分类 = "/index.php/vod/type/id/21.html";
-			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 21));
+			分类路径 = "/index.php/vod/type/id/21.html";
+			分类id = "21";
 		} else if (_lineNum == 6) {
 			自定义加载框1.显示进度框();
-			牛逼分类 = "/index.php/vod/type/id/4.html";
-			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 4));
+			分类路径 = "/index.php/vod/type/id/4.html";
+			分类id = "4";
 		} else if (_lineNum == 7) {
 			自定义加载框1.显示进度框();
-			牛逼分类 = "/index.php/vod/type/id/23.html";
-			牛逼id = Integer.toString(ConvHelpers.byte2integer((byte) 23));
+			分类路径 = "/index.php/vod/type/id/23.html";
+			分类id = "23";
 		}
 		正在加载 = true;
-		多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 牛逼分类, "utf8");
+		多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 分类路径, "utf8");
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 		if (!源码.equals("")) {
 			// The mode is whichever value was set just before the last request. A newer request
 			// overwrites it before an older one completes.
-			if (是什么鸡巴类型.equals("首页")) {
+			if (请求类型.equals("首页")) {
 				String[] 数据数组;
 				String 图标, 类型, 大小, 地址, 选项;
 				int 记录循环;
@@ -203,9 +203,9 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 				// when 下一页 equals it.
 				页数 = u6587u672cu64cdu4f5c.取指定文本2(源码, "页数", "页数牛逼");
 				// Last valid index. An empty array gives -1, so the inclusive loop never runs.
-				int add = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
+				int 最后下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
 						.sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
-				for (int 循环变量 = 0; 循环变量 <= add; 循环变量++) {
+				for (int 循环变量 = 0; 循环变量 <= 最后下标; 循环变量++) {
 					选项 =
 							u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], " title=\"",
 									"\" data-original=");
@@ -235,7 +235,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 					// The tag stores the relative link; both click handlers prepend 域名 to it.
 					高级列表框1.置项目标记(循环变量 + 记录循环, 地址);
 				}
-			} else if (是什么鸡巴类型.equals("详情页")) {
+			} else if (请求类型.equals("详情页")) {
 				String 截取;
 				截取 =
 						u6587u672cu64cdu4f5c.取指定文本2(源码,
@@ -279,7 +279,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 
 	public void 高级列表框1$表项被单击(int 选中项目索引) {
 		自定义加载框1.显示进度框();
-		是什么鸡巴类型 = "详情页";
+		请求类型 = "详情页";
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名
 				+ 高级列表框1.取项目标记(选中项目索引), "utf8");
 	}
@@ -289,7 +289,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 	 */
 	public void 高级列表框1$按钮被单击(int 选中项目索引) {
 		自定义加载框1.显示进度框();
-		是什么鸡巴类型 = "详情页";
+		请求类型 = "详情页";
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名
 				+ 高级列表框1.取项目标记(选中项目索引), "utf8");
 	}
@@ -299,14 +299,14 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 		// Fires when the last row is visible. With 20 rows and 6 visible, the first visible index
 		// is 14. While a list page is still loading, nothing more is requested.
 		if (首个可见子项索引 == (子项总数 - 可见子项总数) && !正在加载) {
-			// An empty list reloads page 1 of the current 牛逼id instead of advancing.
+			// An empty list reloads page 1 of the current 分类id instead of advancing.
 			if ((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()))
 					.cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
 				下一页 = 1;
 				自定义加载框1.显示进度框();
-				是什么鸡巴类型 = "首页";
+				请求类型 = "首页";
 				正在加载 = true;
-				多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + 牛逼id
+				多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + 分类id
 						+ "/page/" + Integer.toString(下一页) + ".html", "utf8");
 			} else {
 				if ((IntegerVariant.getIntegerVariant(下一页))
@@ -316,14 +316,14 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 				} else {
 					自定义加载框1.显示进度框();
 					// Incremented before building the URL, so 1 becomes 2 and the request is
-					// ".../id/3/page/2.html" for 牛逼id "3".
+					// ".../id/3/page/2.html" for 分类id "3".
 					下一页 =
 							IntegerVariant.getIntegerVariant(下一页)
 									.add(ByteVariant.getByteVariant((byte) (1)))
 									.getInteger();
-					是什么鸡巴类型 = "首页";
+					请求类型 = "首页";
 					正在加载 = true;
-					多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + 牛逼id
+					多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + 分类id
 							+ "/page/" + Integer.toString(下一页) + ".html", "utf8");
 					u5e94u7528u64cdu4f5c.弹出提示("正在加载 第 " + Integer.toString(下一页) + " 页 ...");
 				}

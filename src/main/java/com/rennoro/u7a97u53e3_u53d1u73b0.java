@@ -44,7 +44,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 	 * ignores the result.
 	 */
 	@SimpleDataElement
-	public String 啊啊啊 =  "";
+	public String 请求类型 =  "";
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框1;
 
@@ -141,7 +141,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		图片列表框1.顶边(面板1.高度() + 面板1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		图片列表框1.行间距(50);
 		// Set before the request starts so the callback sees mode "1".
-		啊啊啊 = "1";
+		请求类型 = "1";
 		// The page is decoded as GBK, and the titles read from it depend on that.
 		多线程1.开始取网页源码2("https://feed.example/fax/fx.html", "GBK");
 
@@ -153,7 +153,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		// is left as it was.
 		if(源码.equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("网络状态不好！");
-		} else if(啊啊啊.equals("1")) {
+		} else if(请求类型.equals("1")) {
 			// Clearing first keeps each item's position equal to 循环变量, which 置项目标记 relies on.
 			图片列表框1.清空项目();
 			String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<te", "{f}");
@@ -166,7 +166,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 				图片列表框1.添加项目(图片,标题);
 				图片列表框1.置项目标记(循环变量,地址);
 			}
-		} else if(啊啊啊.equals("2")) {
+		} else if(请求类型.equals("2")) {
 
 		}
 
@@ -175,7 +175,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 	public void 图片列表框1$表项被单击(int 项目索引) {
 		// The tag stored by 置项目标记 is the item's link, handed over through the shared field before
 		// switching.
-		u516cu7528u6a21u5757.发现几把链接 = 图片列表框1.取项目标记(项目索引);
+		u516cu7528u6a21u5757.发现链接 = 图片列表框1.取项目标记(项目索引);
 		// The window is built on the first click only and reused afterwards, so its constructor
 		// runs once.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2") == null) {

@@ -35,7 +35,7 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 	@SimpleDataElement
-	 public String 啊啊啊="" ;
+	 public String 请求类型="" ;
 
 	public void 窗口_发现2$创建完毕() {
 		// 此方法将在窗口被创建完毕后被执行
@@ -53,19 +53,19 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 	public void 窗口_发现2$切换完毕() {
 		// An empty link only shows a toast; no request is started and the list keeps its old
 		// items.
-		if(u516cu7528u6a21u5757.发现几把链接.equals("")){
+		if(u516cu7528u6a21u5757.发现链接.equals("")){
 			u5e94u7528u64cdu4f5c.弹出提示("链接空");
 		}else{	
 		高级列表框1.获取焦点();
 		// Both requests share 多线程1 and one callback, so this flag tells the callback how to parse
 		// the page. It holds "1" for the list page and "详情页" for a detail page. If a second
 		// request starts before the first returns, the flag already names the second.
-		啊啊啊="1";
-		多线程1.开始取网页源码2(u516cu7528u6a21u5757.发现几把链接, "GBK");}
+		请求类型="1";
+		多线程1.开始取网页源码2(u516cu7528u6a21u5757.发现链接, "GBK");}
 	}
 	public void 多线程1$取网页源码2完毕(String 源码) {
 		if (源码.equals("") == false) {
-			if(啊啊啊.equals("1")){
+			if(请求类型.equals("1")){
 				高级列表框1.清空项目();
 				 String[]	数据数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码  , "<te", "{f}");
 						// The member count minus one is the last index, and the loop below runs up
@@ -90,7 +90,7 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 				// Return so that a list response never reaches the detail branch.
 				return;
 			}
-			if(啊啊啊.equals("详情页")){
+			if(请求类型.equals("详情页")){
 					 String 截取=u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"stui-content__thumb fl-l\">", "<div class=\"playbtn o-bg\">");
 					 u516cu7528u6a21u5757.应用标题=u6587u672cu64cdu4f5c.取指定文本2(截取, "<h3 class=\"title\">", "</h3>");
 					 u516cu7528u6a21u5757.应用图标=u516cu7528u6a21u5757.域名+u6587u672cu64cdu4f5c.取指定文本2(截取, " data-original=\"", "\" src=");
@@ -143,7 +143,7 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 		屏蔽.set(屏蔽值);
 	}
 	public void 高级列表框1$表项被单击(int 项目索引) {
-		啊啊啊="详情页";
+		请求类型="详情页";
 		// Detail pages are fetched as UTF-8, while the list page is fetched as GBK.
 		多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 +高级列表框1.取项目标记(项目索引) , "utf8");
 	}

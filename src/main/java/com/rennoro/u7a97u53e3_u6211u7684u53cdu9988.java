@@ -71,16 +71,16 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
                     高级列表框1.清空项目();
                 } else {
                     高级列表框1.清空项目();
-                    Object 吃逼 = JSON操作1.解析(结果);
-                    Object 添逼 = JSON操作1.取数组(吃逼, "data");
-                    Object 插逼;
+                    Object 解析结果 = JSON操作1.解析(结果);
+                    Object 数据数组 = JSON操作1.取数组(解析结果, "data");
+                    Object 成员;
                     // The last index is the member count minus one. For 3 members, i runs 0 to 2;
                     // for 0 members, end is -1 and nothing is added.
-                    for (int i = 0, end = JSON操作1.取数组内成员数(添逼) - (byte) 1, step = 1; i <= end; i += step) {
-                        插逼 = JSON操作1.取数组内对象(添逼, i);
+                    for (int i = 0, end = JSON操作1.取数组内成员数(数据数组) - (byte) 1, step = 1; i <= end; i += step) {
+                        成员 = JSON操作1.取数组内对象(数据数组, i);
                         // The title is cut to 15 characters and the content to 30. In the status,
                         // "yes" and "no" are replaced as substrings, not as whole values.
-                        高级列表框1.添加项目("", "标题：" + u6587u672cu64cdu4f5c.取文本左边(JSON操作1.取文本值(插逼, "biaoti"), 15) + "   [" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(插逼, "huifu"), "yes", "已处理"), "no", "未处理") + "]", "内容：" + u6587u672cu64cdu4f5c.取文本左边(JSON操作1.取文本值(插逼, "neir"), 30), "dailiyonghu.png", "");
+                        高级列表框1.添加项目("", "标题：" + u6587u672cu64cdu4f5c.取文本左边(JSON操作1.取文本值(成员, "biaoti"), 15) + "   [" + u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(成员, "huifu"), "yes", "已处理"), "no", "未处理") + "]", "内容：" + u6587u672cu64cdu4f5c.取文本左边(JSON操作1.取文本值(成员, "neir"), 30), "dailiyonghu.png", "");
                     }
                 }
             }

@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Search window: one worker thread serves both the keyword search and the detail page fetch, and
- * the completion handler tells them apart by 是什么鸡巴类型.
+ * the completion handler tells them apart by 请求类型.
  */
 @SimpleObject
 public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
@@ -57,7 +57,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 高级列表框1;
 	@SimpleDataElement
-	public String 是什么鸡巴类型 = "";
+	public String 请求类型 = "";
 	@SimpleDataElement
 	public int 下一页 = 1;
 	@SimpleDataElement
@@ -86,7 +86,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			高级列表框1.清空项目();
 			编辑框1.隐藏输入法();
 			自定义加载框1.显示进度框();
-			是什么鸡巴类型 = "搜索";
+			请求类型 = "搜索";
 			多线程1.开始发送网络数据4(u516cu7528u6a21u5757.域名 + "/index.php/vod/search.html", "wd=" + URLEncoder.encode(编辑框1.内容(), StandardCharsets.UTF_8), "utf8");
 		}
 	}
@@ -98,7 +98,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 多线程1$发送网络数据4完毕(String 结果) {
 		自定义加载框1.关闭进度框();
 		if (!结果.equals("")) {
-			if (是什么鸡巴类型.equals("搜索")) {
+			if (请求类型.equals("搜索")) {
 				int 记录循环;
 				String 数据[];
 				String 图片;
@@ -133,7 +133,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				if (高级列表框1.取项目数() == 0) {
 					u5e94u7528u64cdu4f5c.弹出提示("暂无搜索内容,请换关键词");
 				}
-			} else if (是什么鸡巴类型.equals("详情页")) {
+			} else if (请求类型.equals("详情页")) {
 				String 截取;
 				截取 = u6587u672cu64cdu4f5c.取指定文本2(结果, "<div class=\"stui-content__thumb fl-l\">", "<div class=\"playbtn o-bg\">");
 				// The detail fields go into 公用模块 before the switch, so the detail window reads
@@ -177,13 +177,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 */
 	public void 高级列表框1$表项被单击(int 索引) {
 		自定义加载框1.显示进度框();
-		是什么鸡巴类型 = "详情页";
+		请求类型 = "详情页";
 		多线程1.开始发送网络数据4(u516cu7528u6a21u5757.域名 + 高级列表框1.取项目标记(索引), "", "utf8");
 	}
 
 	public void 高级列表框1$按钮被单击(int 索引) {
 		自定义加载框1.显示进度框();
-		是什么鸡巴类型 = "详情页";
+		请求类型 = "详情页";
 		多线程1.开始发送网络数据4(u516cu7528u6a21u5757.域名 + 高级列表框1.取项目标记(索引), "", "utf8");
 	}
 
@@ -203,14 +203,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框2$被单击() {
-		返回鸡巴();
+		返回上页();
 	}
 
 	/**
 	 * Shared by the back image and the back key. It slides this window out and then shows the
 	 * window saved as "窗口_导航".
 	 */
-	public void 返回鸡巴() {
+	public void 返回上页() {
 		编辑框1.隐藏输入法();
 		自定义加载框1.关闭进度框();
 		// Mirrors the slide in 窗口_搜索$切换完毕, which runs from 500 to 0.
@@ -223,7 +223,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		// 4 是返回键，已处理，屏蔽
 		if (键码 == 4) {
 			是否屏蔽 = true;
-			返回鸡巴();
+			返回上页();
 		}
 		屏蔽.set(是否屏蔽);
 	}

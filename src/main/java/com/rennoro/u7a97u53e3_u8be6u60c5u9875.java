@@ -128,7 +128,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
     @SimpleDataElement
     public u6edau52a8u6807u7b7e 滚动标签1;
     @SimpleDataElement
-    public String[] 鸡巴导航 = u6587u672cu64cdu4f5c.分割文本("详情-截图-攻略-", "-");
+    public String[] 导航项目 = u6587u672cu64cdu4f5c.分割文本("详情-截图-攻略-", "-");
     @SimpleDataElement
     public String jiemi = "";
 
@@ -162,7 +162,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         按钮_安装.顶边(按钮_安装.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框8.顶边(图片框8.顶边()+u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         okTab特效1.背景颜色(0xFFFFFFFF);
-        okTab特效1.初始内容(鸡巴导航);
+        okTab特效1.初始内容(导航项目);
         okTab特效1.置选中项(0);
         okTab特效1.置横线颜色(0xFF30C57E);
         okTab特效1.置横线高度(5);
@@ -260,12 +260,12 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         // 按下返回键时返回上一窗口，并屏蔽此键
         if(键码 == 4){
             屏蔽.set(true);
-            返回鸡巴();
+            返回上页();
         }
     }
 
 
-    public void 返回鸡巴()
+    public void 返回上页()
     {
         u516cu7528u6a21u5757.百度提取码="";
         窗口_详情页.移动特效(0,500,0,0,200,false);
@@ -298,7 +298,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         }
     }
 
-    public void 搜索鸡巴()
+    public void 打开搜索()
     {
         u516cu7528u6a21u5757.百度提取码="";
         标签攻略.可视(false);
@@ -335,13 +335,13 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
     public void 图片框_搜索$被单击()
     {
         // 此处代码将在图片框被单击后执行
-        搜索鸡巴();
+        打开搜索();
     }
 
     public void 图片框_返回$被单击()
     {
         // 此处代码将在图片框被单击后执行
-        返回鸡巴();
+        返回上页();
     }
 
     public void 按钮_安装$被单击()

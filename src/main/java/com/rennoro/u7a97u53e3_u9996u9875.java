@@ -55,7 +55,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     @SimpleDataElement
-    public String 是什么鸡巴类型 = "";
+    public String 请求类型 = "";
 
     @SimpleDataElement
     public String 取首页信息 = "";
@@ -126,7 +126,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public int 循环变量;
 
     @SimpleDataElement
-    public int XZID;
+    public int 更新任务ID;
 
     @SimpleDataElement
     public long 启动时间;
@@ -195,7 +195,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         多线程ini.开始取网页源码(u516cu7528u6a21u5757.ini, "utf8");
 
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "首页";
+        请求类型 = "首页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/29.html", "utf8");
         取首页信息 = "首页";
 
@@ -657,7 +657,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 if (u6587u672cu64cdu4f5c.取文本右边(下载地址, 3).equals("apk")) {
                     u5bf9u8bddu6846u7c7b.显示进度对话框2("正在下载", "下载进度：总大小：0M   已下载：0M", false);
 
-                    XZID = 下载器1.开始下载(下载地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/dajiba/qhyy.apk");
+                    更新任务ID = 下载器1.开始下载(下载地址, u5b58u50a8u5361u7c7b.取存储卡路径() + "/dajiba/qhyy.apk");
 
                 } else {
                     u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);
@@ -673,7 +673,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 下载器1$下载完毕(final int 任务索引, final boolean 下载结果) {
-        if (任务索引 == XZID) {
+        if (任务索引 == 更新任务ID) {
             if (下载结果) {
                 u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dajiba/qhyy.apk");
 
@@ -693,7 +693,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
 
     public void 下载器1$进度改变(final int 任务索引, final int 文件总大小, final int 已下载大小, final int 下载进度) {
-        if (任务索引 == XZID) {
+        if (任务索引 == 更新任务ID) {
             u5bf9u8bddu6846u7c7b.设置进度对话框进度(下载进度);
             u5bf9u8bddu6846u7c7b.设置进度对话框信息("总大小：" + Double.toString(u7b97u672fu8fd0u7b97
                             .四舍五入((double) (文件总大小) / 1024 / 1024, 2))
@@ -718,7 +718,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         if (!源码.equals("")) {
 
-            if (是什么鸡巴类型.equals("首页")) {
+            if (请求类型.equals("首页")) {
 
                 记录循环 = 高级列表框1.取项目数();
                 if (取首页信息.equals("首页")) {
@@ -743,7 +743,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
                 }
 
-            } else if (是什么鸡巴类型.equals("详情页")) {
+            } else if (请求类型.equals("详情页")) {
 
                 截取 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"stui-content__thumb fl-l\">", "<div class=\"playbtn o-bg\">");
 
@@ -944,7 +944,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(final int 项目索引) {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 高级列表框1.取项目标记(项目索引), "utf8");
 
     }
@@ -954,7 +954,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 高级列表框1$按钮被单击(final int 项目索引) {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 高级列表框1.取项目标记(项目索引), "utf8");
 
     }
@@ -964,7 +964,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 图片框_小板1$被单击() {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 首页中间的图片链接1, "utf8");
 
     }
@@ -974,7 +974,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 标签_小板1$被单击() {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 首页中间的图片链接1, "utf8");
 
     }
@@ -984,7 +984,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 标签_小板2$被单击() {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 首页中间的图片链接1, "utf8");
 
     }
@@ -994,7 +994,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 图片框_小板2$被单击() {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 首页中间的图片链接2, "utf8");
 
     }
@@ -1004,7 +1004,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 标签_小板3$被单击() {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 首页中间的图片链接2, "utf8");
 
     }
@@ -1014,7 +1014,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
      */
     public void 标签_小板4$被单击() {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 首页中间的图片链接2, "utf8");
 
     }

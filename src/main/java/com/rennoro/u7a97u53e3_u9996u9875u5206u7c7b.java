@@ -48,7 +48,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
-    public String 是什么鸡巴类型 = "";
+    public String 请求类型 = "";
     @SimpleDataElement
     public int 下一页 = 1;
     /** True from a list page's request until its reply, so the list's scroll events send no more. */
@@ -76,7 +76,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
         自定义加载框1.显示进度框();
         高级列表框1.清空项目();
         下一页 = 1;
-        是什么鸡巴类型 = "首页";
+        请求类型 = "首页";
         正在加载 = true;
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + u516cu7528u6a21u5757.首页分类id + ".html", "utf8");
     }
@@ -92,7 +92,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
         else {
             // One completion handler serves both the list and the detail requests. The mode string
             // set just before each request decides which parse runs here.
-            if (是什么鸡巴类型.equals("首页")) {
+            if (请求类型.equals("首页")) {
                 int 记录循环 = 高级列表框1.取项目数();
                 String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"stui-vodlist clearfix\">", "</ul>"), "<li class=\"stui-vodlist__item\">", "</h4>");
                 页数 = u6587u672cu64cdu4f5c.取指定文本2(源码, "页数", "页数牛逼");
@@ -114,7 +114,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
                 }
             }
             else {
-                if (是什么鸡巴类型.equals("详情页")) {
+                if (请求类型.equals("详情页")) {
                     // The source is cut down to the detail block first, so the markers below only
                     // match inside that block.
                     源码 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<div class=\"stui-content__thumb fl-l\">", "<div class=\"playbtn o-bg\">");
@@ -157,7 +157,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
      */
     public void 高级列表框1$表项被单击(int 项目索引) {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 高级列表框1.取项目标记(项目索引), "utf8");
     }
 
@@ -166,7 +166,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
      */
     public void 高级列表框1$按钮被单击(int 项目索引) {
         自定义加载框1.显示进度框();
-        是什么鸡巴类型 = "详情页";
+        请求类型 = "详情页";
         多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + 高级列表框1.取项目标记(项目索引), "utf8");
     }
 
@@ -179,7 +179,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
                 下一页 = 1;
                 自定义加载框1.显示进度框();
-                是什么鸡巴类型 = "首页";
+                请求类型 = "首页";
                 正在加载 = true;
                 多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + u516cu7528u6a21u5757.首页分类id + "/page/" + Integer.toString(下一页) + ".html", "utf8");
             } else {
@@ -193,7 +193,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
                     // The page number is advanced before the URL is built, so the request below
                     // fetches the new page.
                     下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-                    是什么鸡巴类型 = "首页";
+                    请求类型 = "首页";
                     正在加载 = true;
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + u516cu7528u6a21u5757.首页分类id + "/page/" + Integer.toString(下一页) + ".html", "utf8");
                     u5e94u7528u64cdu4f5c.弹出提示("正在加载 第 " + Integer.toString(下一页) + " 页 ...");

@@ -6,10 +6,6 @@ public final class ConvHelpers {
     private ConvHelpers() {
     }
 
-    public static int byte2integer(byte value) {
-        return value;
-    }
-
     /** Text to a whole number; text that is no number gives 0. */
     public static int string2integer(String value) {
         try {
