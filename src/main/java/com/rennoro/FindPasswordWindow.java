@@ -125,7 +125,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
 			}
 		}
 
@@ -145,7 +145,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
 
 		}
 		cancel.set(block);
@@ -160,7 +160,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 			窗口_找回密码.显示方式(1);
 			窗口_找回密码.可否滚动(false);
 			
-		编辑框_账号=(u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_找回密码);
+		编辑框_账号=new u7f16u8f91u6846Impl(窗口_找回密码);
 		Objects.initializeProperties(编辑框_账号);
 		// Positions are fractions of the screen. Horizontal values use the full width, and
 		// vertical values use the height minus the status bar. On a 1080-wide screen, left is 0.15
@@ -189,7 +189,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 		编辑框_账号.透明度(225);
 		编辑框_账号.可视(true);
 		
-		编辑框_超级密码=(u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_找回密码);
+		编辑框_超级密码=new u7f16u8f91u6846Impl(窗口_找回密码);
 		Objects.initializeProperties(编辑框_超级密码);
 		编辑框_超级密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -214,7 +214,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 		编辑框_超级密码.背景图片("");
 		编辑框_超级密码.透明度(225);
 		编辑框_超级密码.可视(true);
-		编辑框_新密码=(u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_找回密码);
+		编辑框_新密码=new u7f16u8f91u6846Impl(窗口_找回密码);
 		Objects.initializeProperties(编辑框_新密码);
 		编辑框_新密码.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 
@@ -237,7 +237,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 		编辑框_新密码.背景图片("");
 		编辑框_新密码.透明度(225);
 		编辑框_新密码.可视(true);
-		按钮1=(u6309u94ae) new u6309u94aeImpl(窗口_找回密码);
+		按钮1=new u6309u94aeImpl(窗口_找回密码);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			
@@ -260,7 +260,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		多线程1=(u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_找回密码);
+		多线程1=new u591au7ebfu7a0bImpl(窗口_找回密码);
 		Objects.initializeProperties(多线程1);
 		// handlers are bound by field name + "$" + event name
 		EventDispatcher.registerEvent(this, "多线程1","发送网络数据完毕");

@@ -2,8 +2,6 @@ package com.rennoro;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /*公用模块*/
@@ -27,17 +25,17 @@ public class u516cu7528u6a21u5757 {
         // here together.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航")==null){
             //动态创建主页
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", (u7a97u53e3Impl)new u7a97u53e3_u5bfcu822a());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", new u7a97u53e3_u5bfcu822a());
             // The download window is stored before 缓存 is read back, so 缓存 always points at the
             // stored instance.
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", (u7a97u53e3Impl)new u7a97u53e3_u4e0bu8f7d());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
             缓存=(u7a97u53e3_u4e0bu8f7d)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }else{
             // 缓存 is refreshed on every call, so it stays in step with whatever is stored under
             // "窗口_下载".
             缓存=(u7a97u53e3_u4e0bu8f7d)u5e94u7528u64cdu4f5c.读取窗口("窗口_下载");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
     }
  @SimpleDataElement

@@ -54,7 +54,7 @@ public class u7a97u53e3_kp extends u7a97u53e3Impl {
 
     public void 图片框1$被单击() {
         // Returns to the stored navigation window without closing this one.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
     }
 
 
@@ -82,7 +82,7 @@ public class u7a97u53e3_kp extends u7a97u53e3Impl {
                 // The title is refreshed here because going back may not fire another 载入完毕.
                 标签2.标题(腾讯X5内核浏览器1.取标题());
             } else {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
             }
         }
     }
@@ -96,7 +96,7 @@ public class u7a97u53e3_kp extends u7a97u53e3Impl {
     public void $define() {
         // The static field is overwritten by each new instance, and events named "窗口_kp" are
         // routed to this one.
-        窗口_kp = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_kp = this;
         窗口_kp.标题("E4A");
         窗口_kp.背景颜色(0xffffffff);
         窗口_kp.布局(IntegerVariant.getIntegerVariant(4));
@@ -119,8 +119,7 @@ public class u7a97u53e3_kp extends u7a97u53e3Impl {
         标签1.斜体(false);
         标签1.对齐方式(4);
         标签1.字体大小(9);
-        // 0xff is 255, fully opaque.
-        标签1.透明度((int) 0xff);
+        标签1.透明度(255);
         标签1.可视(true);
         图片框1 = new u56feu7247u6846Impl(窗口_kp);
         Objects.initializeProperties(图片框1);
@@ -143,13 +142,13 @@ public class u7a97u53e3_kp extends u7a97u53e3Impl {
         标签2.标题("");
         // Alpha 0 makes this label transparent, so 标签1's green shows through behind the page
         // title.
-        标签2.背景颜色(0x000);
+        标签2.背景颜色(0x00000000);
         标签2.字体颜色(0xff000000);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
         标签2.字体大小(9);
-        标签2.透明度((int) 0xff);
+        标签2.透明度(255);
         标签2.可视(true);
         多线程1 = new u591au7ebfu7a0bImpl(窗口_kp);
         Objects.initializeProperties(多线程1);

@@ -130,7 +130,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
         }else {
             遍历结果 = "";
         }
-        分割结果 = (String[]) u6587u672cu64cdu4f5c.分割文本(遍历结果,"\n");
+        分割结果 = u6587u672cu64cdu4f5c.分割文本(遍历结果,"\n");
         数组下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割结果),1);
         if (IntegerVariant.getIntegerVariant(数组下标).cmp(ByteVariant.getByteVariant((byte)(0))) > 0){
             int 最大下标 = IntegerVariant.getIntegerVariant(数组下标).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
@@ -144,7 +144,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
         boolean 屏蔽 = 按键屏蔽.get();
         if (键码 == 4){
             屏蔽 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         按键屏蔽.set(屏蔽);
     }
@@ -180,7 +180,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
 
     public void $define()
     {
-        窗口_下载=(u7a97u53e3)this;
+        窗口_下载=this;
         窗口_下载.标题("E4A");
         窗口_下载.背景颜色(0xFFFFFFFF);
         窗口_下载.布局(IntegerVariant.getIntegerVariant(4));

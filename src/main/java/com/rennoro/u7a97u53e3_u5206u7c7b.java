@@ -194,7 +194,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 				记录循环 = 高级列表框1.取项目数();
 				// Cuts out the list block first, then splits it into the segments from each item
 				// start up to its closing h4.
-				数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(
+				数据数组 = u6587u672cu64cdu4f5c.取指定文本(
 						u6587u672cu64cdu4f5c.取指定文本2(源码,
 								"<ul class=\"stui-vodlist clearfix\">",
 								"</ul>"),
@@ -266,7 +266,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_详情页", new u7a97u53e3_u8be6u60c5u9875());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"))));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("应用标题不见了,无法进入！");
 				}
@@ -336,12 +336,12 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"))));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
 
 	public void $define() {
 		// The static 窗口_分类 points at the most recently constructed instance.
-		窗口_分类 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_分类 = this;
 		窗口_分类.标题("E4A");
 		窗口_分类.背景颜色(0xFFFFFFFF);
 		窗口_分类.布局(IntegerVariant.getIntegerVariant(4));

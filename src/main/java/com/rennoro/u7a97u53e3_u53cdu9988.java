@@ -59,7 +59,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field must be set first, because every component below is constructed with it
 		// as parent.
-		窗口_反馈 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_反馈 = this;
 		标题("E4A");
 		背景颜色(-1);
 		布局(IntegerVariant.getIntegerVariant(4));
@@ -163,7 +163,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl {
 				浏览框1.后退();
 			} else {
 				// 窗口_我的 is read from the saved windows, not created here.
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 			}
 		}
 		屏蔽.set(屏蔽值);
@@ -177,7 +177,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl {
 
 	public void 图片框1$被单击() {
 		// 窗口_导航 is read from the saved windows, not created here.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 
 	}
 

@@ -61,7 +61,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 	 * 创建窗口上的组件并注册事件
 	 */
 	public void $define() {
-		窗口_发现 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口_发现 = this;
 		标题("E4A");
 		背景颜色(-1);
 		布局(IntegerVariant.getIntegerVariant(4));
@@ -156,7 +156,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		} else if(请求类型.equals("1")) {
 			// Clearing first keeps each item's position equal to 循环变量, which 置项目标记 relies on.
 			图片列表框1.清空项目();
-			String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<te", "{f}");
+			String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<te", "{f}");
 			// Member count minus 1. With no segments this is -1 and the loop does not run.
 			int 最后下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
 			for(int 循环变量 = 0; 循环变量 <= 最后下标; 循环变量++) {
@@ -179,9 +179,9 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 		// The window is built on the first click only and reused afterwards, so its constructor
 		// runs once.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现2", (u7a97u53e3Impl)new u7a97u53e3_u53d1u73b02());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现2", new u7a97u53e3_u53d1u73b02());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2"));
 
 	}
 

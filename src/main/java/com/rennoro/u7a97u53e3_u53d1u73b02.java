@@ -67,7 +67,7 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 		if (源码.equals("") == false) {
 			if(请求类型.equals("1")){
 				高级列表框1.清空项目();
-				 String[]	数据数组=(String[]) u6587u672cu64cdu4f5c.取指定文本(源码  , "<te", "{f}");
+				 String[]	数据数组=u6587u672cu64cdu4f5c.取指定文本(源码  , "<te", "{f}");
 						// The member count minus one is the last index, and the loop below runs up
 						// to it inclusive. An empty array gives -1, so no items are added.
 						int 数组成员数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
@@ -115,7 +115,7 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 					// return the same instance.
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页")==null)
 					{u5e94u7528u64cdu4f5c.保存窗口("窗口_详情页",new u7a97u53e3_u8be6u60c5u9875());}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
 					u516cu7528u6a21u5757.判断窗口="窗口_发现2";
 				}else{
 					u5e94u7528u64cdu4f5c.弹出提示("应用标题不见了,无法进入！");
@@ -137,7 +137,7 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 			屏蔽值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航")==null)
 			{u5e94u7528u64cdu4f5c.保存窗口("窗口_导航",new u7a97u53e3_u5bfcu822a());}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 		}
 		// The back key is blocked, as this handler has switched windows.
 		屏蔽.set(屏蔽值);
@@ -155,7 +155,7 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 			$define();
 	}
 	 public void  $define(){
-		窗口_发现2 =  (u7a97u53e3)this;
+		窗口_发现2 = this;
 		窗口_发现2.标题("E4A");
 		窗口_发现2.背景颜色(0xFFFFFFFF);
 		窗口_发现2.布局(IntegerVariant.getIntegerVariant(4));
@@ -173,11 +173,11 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 		高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.背景颜色(0xFFFFFFFF);
-		高级列表框1.标题字体大小((float)8.0);
+		高级列表框1.标题字体大小(8.0f);
 		高级列表框1.标题字体颜色(0xFF000000);
-		高级列表框1.信息字体大小((float)8.0);
+		高级列表框1.信息字体大小(8.0f);
 		高级列表框1.信息字体颜色(0xFF888888);
-		高级列表框1.按钮字体大小((float)8.0);
+		高级列表框1.按钮字体大小(8.0f);
 		高级列表框1.按钮字体颜色(0xFF000000);
 		高级列表框1.背景图片("");
 		高级列表框1.可视(true);

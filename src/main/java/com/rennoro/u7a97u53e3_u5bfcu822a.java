@@ -166,7 +166,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
     public void $define() {
     	{  //对象:窗口_导航
     		// The static field always refers to the most recently constructed instance.
-    		窗口_导航=(com.e4a.runtime.components.u7a97u53e3)this;
+    		窗口_导航=this;
     		窗口_导航.标题("E4A");
     		窗口_导航.背景颜色(0xFFFFFFFF);
     		窗口_导航.布局(IntegerVariant.getIntegerVariant(4));

@@ -54,18 +54,18 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的反馈") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的反馈", new u7a97u53e3_u6211u7684u53cdu9988());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的反馈"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的反馈"));
     }
 
     public void 标签_反馈$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_反馈", new u7a97u53e3_u53cdu9988());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_反馈"));
     }
 
     public void 图片框_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
     }
 
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -73,7 +73,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         // 4 为返回键
         if (键码 == 4) {
             屏蔽值 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         屏蔽.set(屏蔽值);
     }

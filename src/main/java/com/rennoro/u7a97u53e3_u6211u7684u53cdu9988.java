@@ -67,7 +67,7 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("信息获取失败,请重新登录账号");
             } else {
                 //判定表达式：寻找文本:寻找文本(结果, “null”, 0) 等于号 -1
-                if (!(u6587u672cu64cdu4f5c.寻找文本(结果, "null", 0) == (byte) -1)) {
+                if (!(u6587u672cu64cdu4f5c.寻找文本(结果, "null", 0) == -1)) {
                     高级列表框1.清空项目();
                 } else {
                     高级列表框1.清空项目();
@@ -76,7 +76,7 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
                     Object 成员;
                     // The last index is the member count minus one. For 3 members, i runs 0 to 2;
                     // for 0 members, end is -1 and nothing is added.
-                    for (int i = 0, end = JSON操作1.取数组内成员数(数据数组) - (byte) 1, step = 1; i <= end; i += step) {
+                    for (int i = 0, end = JSON操作1.取数组内成员数(数据数组) - 1, step = 1; i <= end; i += step) {
                         成员 = JSON操作1.取数组内对象(数据数组, i);
                         // The title is cut to 15 characters and the content to 30. In the status,
                         // "yes" and "no" are replaced as substrings, not as whole values.
@@ -95,7 +95,7 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
         if (键码 == 4) {
             屏蔽 = true;
             //判定表达式：键码 等于号 4
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         屏蔽参数.set(屏蔽);
     }

@@ -111,7 +111,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				记录循环 = 高级列表框1.取项目数();
 				// The list block is cut out first. Each element of 数据 is then one item segment,
 				// from the item opening tag to "</h4>".
-				数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果, "<ul class=\"stui-vodlist clearfix\">", "</ul>"), "<li class=\"stui-vodlist__item\">", "</h4>");
+				数据 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(结果, "<ul class=\"stui-vodlist clearfix\">", "</ul>"), "<li class=\"stui-vodlist__item\">", "</h4>");
 				页数 = u6587u672cu64cdu4f5c.取指定文本2(结果, "页数", "页数牛逼");
 				// The loop runs only if at least one item segment was found.
 				if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)) - 1 >= 0) {
@@ -160,7 +160,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 					if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_详情页", new u7a97u53e3_u8be6u60c5u9875());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("应用标题不见了,无法进入！");
 				}
@@ -215,7 +215,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		自定义加载框1.关闭进度框();
 		// Mirrors the slide in 窗口_搜索$切换完毕, which runs from 500 to 0.
 		窗口_搜索.移动特效(0, 500, 0, 0, 200, false);
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 	}
 
 	public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -248,7 +248,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// The field is static, so it always refers to the most recently defined instance.
-		窗口_搜索 = (u7a97u53e3) (u7a97u53e3)this;			//登记本组件所担任的窗口引用
+		窗口_搜索 = this;			//登记本组件所担任的窗口引用
 		窗口_搜索.标题("E4A");
 		窗口_搜索.背景颜色(0xffffffff);
 		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));

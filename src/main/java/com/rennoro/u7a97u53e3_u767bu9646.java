@@ -44,7 +44,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
     }
 
     public void 按钮_注册$被单击() {
@@ -53,18 +53,18 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_zc") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_zc", new u7a97u53e3_u767bu9646_zc());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_zc"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_zc"));
     }
 
     public void 按钮_找回密码$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_找回密码", new FindPasswordWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_找回密码"));
     }
 
     public void 图片框_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
     }
 
     public void 窗口_登陆$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -72,7 +72,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
         // 4 为返回键
         if (键码 == 4) {
             屏蔽值 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         屏蔽.set(屏蔽值);
     }

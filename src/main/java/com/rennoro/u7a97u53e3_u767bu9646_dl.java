@@ -93,7 +93,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁设备") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_解锁设备", new u7a97u53e3_u89e3u9501u8bbeu5907());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁设备"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁设备"));
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("不解锁无法登入哦！");
 			}
@@ -124,7 +124,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token", StringVariant.getStringVariant(u516cu7528u6a21u5757.token));
 				u5e94u7528u64cdu4f5c.弹出提示("欢迎回来：" + u516cu7528u6a21u5757.账号);
 				u7cfbu7edfu76f8u5173u7c7b.优化内存();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
 			} else {
 				u5e94u7528u64cdu4f5c.弹出提示("未知错误");
 			}
@@ -141,7 +141,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 
 	}
 
@@ -153,7 +153,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
 		}
 
 		consumed.set(屏蔽);
@@ -169,7 +169,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 		窗口_登陆_dl.标题("E4A");
 		窗口_登陆_dl.背景颜色(0xffffffff);
 		窗口_登陆_dl.布局(IntegerVariant.getIntegerVariant(4));
-		窗口_登陆_dl.显示方式(0b00000001);
+		窗口_登陆_dl.显示方式(1);
 		窗口_登陆_dl.可否滚动(false);
 
 		标签_状态栏 = new u6807u7b7eImpl(窗口_登陆_dl);

@@ -132,10 +132,10 @@ public class u7a97u53e3_u767bu9646_zc extends u7a97u53e3Impl {
                 窗口_登陆_zc.开启特效 ( 3,600,false);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置 ("账号", StringVariant.getStringVariant(编辑框_账号.内容()));
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置 ("密码", StringVariant.getStringVariant(编辑框_密码.内容()));
-                if(!(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") != null)){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", (u7a97u53e3Impl) new u7a97u53e3_u767bu9646_dl());
+                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null){
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
             }
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("注册失败,请重新尝试");
@@ -148,14 +148,14 @@ public class u7a97u53e3_u767bu9646_zc extends u7a97u53e3Impl {
         if(keyCode == 4){
             blocked = true;
             窗口_登陆_zc.开启特效 ( 3,600,false);
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
         }
         handled.set(blocked);
     }
 
     public void 图片框1$被单击() {
         窗口_登陆_zc.开启特效 ( 3,600,false);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
     }
 
     public u7a97u53e3_u767bu9646_zc() {
@@ -167,7 +167,7 @@ public class u7a97u53e3_u767bu9646_zc extends u7a97u53e3Impl {
      * 初始化程序组件
      */
     public void $define() {
-        窗口_登陆_zc = (u7a97u53e3)this;
+        窗口_登陆_zc = this;
         窗口_登陆_zc.标题("E4A");
         窗口_登陆_zc.背景颜色(0xffffffff);
         窗口_登陆_zc.布局 ( IntegerVariant.getIntegerVariant(4));

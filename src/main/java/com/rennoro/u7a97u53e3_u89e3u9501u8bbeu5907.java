@@ -73,14 +73,14 @@ public class u7a97u53e3_u89e3u9501u8bbeu5907 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆_dl", new u7a97u53e3_u767bu9646_dl());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("解锁失败,请重新尝试");
         }
     }
 
     public void 图片框_返回$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
     }
 
     public void 窗口_解锁设备$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
@@ -88,7 +88,7 @@ public class u7a97u53e3_u89e3u9501u8bbeu5907 extends u7a97u53e3Impl {
         // 4 为返回键
         if (键码 == 4) {
             屏蔽值 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆_dl"));
         }
         屏蔽.set(屏蔽值);
     }

@@ -290,11 +290,11 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现2",new u7a97u53e3_u53d1u73b02());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2"))));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现2"));
             u516cu7528u6a21u5757.判断窗口 = "";
         }
         else{
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"))));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
     }
 
@@ -322,7 +322,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"))));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         u516cu7528u6a21u5757.判断窗口 = "";
     }
     public void 垂直滚动框1$被滚动(int 纵向滚动距离, boolean 是否已滚动到顶部或底部)
@@ -388,7 +388,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
                         下载地址 = jiemi;
 
                         u516cu7528u6a21u5757.缓存.添加下载(标题, 图片, 下载地址);
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
 
                     }else{
                         u5e94u7528u64cdu4f5c.弹出提示("无下载地址");
@@ -478,7 +478,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"))));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
             u5e94u7528u64cdu4f5c.弹出提示("请登陆后操作！");
         }
 
@@ -512,7 +512,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"))));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
             u5e94u7528u64cdu4f5c.弹出提示("请登陆后操作！");
         }
     }
@@ -523,11 +523,11 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
     } 
     public void $define() 
     {
-        窗口_详情页 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_详情页 = this;
         窗口_详情页.标题("E4A");
         窗口_详情页.背景颜色(0xFFFFFFFF);
-        窗口_详情页.布局(IntegerVariant.getIntegerVariant((int)4));
-        窗口_详情页.显示方式((int)1);
+        窗口_详情页.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_详情页.显示方式(1);
         窗口_详情页.可否滚动(false);
         u56feu7247u6846Impl 头部Impl = new u56feu7247u6846Impl(窗口_详情页);
         Objects.initializeProperties(头部Impl);
@@ -537,7 +537,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框_头部.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_头部.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_头部.背景颜色(0xFF0088FF);
-        图片框_头部.显示方式((int)1);
+        图片框_头部.显示方式(1);
         图片框_头部.图像("grzx_dbbj.png");
         图片框_头部.可视(true);
         u56feu7247u6846Impl 返回Impl = new u56feu7247u6846Impl(窗口_详情页);
@@ -548,7 +548,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框_返回.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_返回.背景颜色(0x00000000);
-        图片框_返回.显示方式((int)3);
+        图片框_返回.显示方式(3);
         图片框_返回.图像("fhan.png");
         图片框_返回.可视(true);
         u56feu7247u6846Impl 搜索Impl = new u56feu7247u6846Impl(窗口_详情页);
@@ -559,7 +559,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框_搜索.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_搜索.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_搜索.背景颜色(0x00000000);
-        图片框_搜索.显示方式((int)1);
+        图片框_搜索.显示方式(1);
         图片框_搜索.图像("uikit_menu_search_inverse.png");
         图片框_搜索.可视(true);
         u56feu7247u6846Impl 应用图标Impl = new u56feu7247u6846Impl(窗口_详情页);
@@ -570,7 +570,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框_应用图标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_应用图标.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_应用图标.背景颜色(0x00000000);
-        图片框_应用图标.显示方式((int)3);
+        图片框_应用图标.显示方式(3);
         图片框_应用图标.可视(true);
         u6807u7b7eImpl 应用标题Impl = new u6807u7b7eImpl(窗口_详情页);
         Objects.initializeProperties(应用标题Impl);
@@ -584,9 +584,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签_应用标题.字体颜色(0xFFFFFFFF);
         标签_应用标题.粗体(false);
         标签_应用标题.斜体(false);
-        标签_应用标题.对齐方式((int)6);
+        标签_应用标题.对齐方式(6);
         标签_应用标题.字体大小(11.0f);
-        标签_应用标题.透明度((int)255);
+        标签_应用标题.透明度(255);
         标签_应用标题.可视(true);
         u56feu7247u6846Impl 介绍背景Impl = new u56feu7247u6846Impl(窗口_详情页);
         Objects.initializeProperties(介绍背景Impl);
@@ -596,7 +596,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框_介绍背景.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_介绍背景.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_介绍背景.背景颜色(0xFFFFFFFF);
-        图片框_介绍背景.显示方式((int)1);
+        图片框_介绍背景.显示方式(1);
         图片框_介绍背景.图像2((int) R.drawable.tplbjbj);
         图片框_介绍背景.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_详情页);
@@ -611,9 +611,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签1.字体颜色(0xFF000000);
         标签1.粗体(true);
         标签1.斜体(false);
-        标签1.对齐方式((int)4);
+        标签1.对齐方式(4);
         标签1.字体大小(10.0f);
-        标签1.透明度((int)255);
+        标签1.透明度(255);
         标签1.可视(true);
         u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_详情页);
         Objects.initializeProperties(图片框5Impl);
@@ -623,7 +623,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.背景颜色(0x00000000);
-        图片框5.显示方式((int)1);
+        图片框5.显示方式(1);
         图片框5.图像("bibei.png");
         图片框5.可视(true);
         u6807u7b7eImpl 介绍Impl = new u6807u7b7eImpl(窗口_详情页);
@@ -638,9 +638,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签_介绍.字体颜色(0xFF000000);
         标签_介绍.粗体(false);
         标签_介绍.斜体(false);
-        标签_介绍.对齐方式((int)3);
+        标签_介绍.对齐方式(3);
         标签_介绍.字体大小(9.0f);
-        标签_介绍.透明度((int)255);
+        标签_介绍.透明度(255);
         标签_介绍.可视(true);
         u5782u76f4u6edau52a8u6846Impl 滚动框Impl = new u5782u76f4u6edau52a8u6846Impl(窗口_详情页);
         Objects.initializeProperties(滚动框Impl);
@@ -662,9 +662,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签3.字体颜色(0xFFFFFFFF);
         标签3.粗体(false);
         标签3.斜体(false);
-        标签3.对齐方式((int)7);
+        标签3.对齐方式(7);
         标签3.字体大小(9.0f);
-        标签3.透明度((int)255);
+        标签3.透明度(255);
         标签3.可视(true);
         u6807u7b7eImpl 大小Impl = new u6807u7b7eImpl(窗口_详情页);
         Objects.initializeProperties(大小Impl);
@@ -678,9 +678,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签_应用大小.字体颜色(0xFFFFFFFF);
         标签_应用大小.粗体(false);
         标签_应用大小.斜体(false);
-        标签_应用大小.对齐方式((int)6);
+        标签_应用大小.对齐方式(6);
         标签_应用大小.字体大小(8.0f);
-        标签_应用大小.透明度((int)255);
+        标签_应用大小.透明度(255);
         标签_应用大小.可视(true);
         u56feu7247u6846Impl 特性背景Impl = new u56feu7247u6846Impl(窗口_详情页);
         Objects.initializeProperties(特性背景Impl);
@@ -690,7 +690,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框_特性背景.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_特性背景.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_特性背景.背景颜色(0xFFC06000);
-        图片框_特性背景.显示方式((int)1);
+        图片框_特性背景.显示方式(1);
         图片框_特性背景.图像2((int) R.drawable.tplbjbj);
         图片框_特性背景.可视(true);
         u56feu7247u6846Impl 特性图标Impl = new u56feu7247u6846Impl(窗口_详情页);
@@ -701,7 +701,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框_特性图标.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_特性图标.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_特性图标.背景颜色(0x00000000);
-        图片框_特性图标.显示方式((int)1);
+        图片框_特性图标.显示方式(1);
         图片框_特性图标.图像("bibei.png");
         图片框_特性图标.可视(true);
         u6807u7b7eImpl 特性标题Impl = new u6807u7b7eImpl(窗口_详情页);
@@ -716,9 +716,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签_特性标题.字体颜色(0xFF000000);
         标签_特性标题.粗体(true);
         标签_特性标题.斜体(false);
-        标签_特性标题.对齐方式((int)4);
+        标签_特性标题.对齐方式(4);
         标签_特性标题.字体大小(10.0f);
-        标签_特性标题.透明度((int)255);
+        标签_特性标题.透明度(255);
         标签_特性标题.可视(true);
         u6807u7b7eImpl 特性内容Impl = new u6807u7b7eImpl(窗口_详情页);
         Objects.initializeProperties(特性内容Impl);
@@ -732,9 +732,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签_特性内容.字体颜色(0xFF000000);
         标签_特性内容.粗体(false);
         标签_特性内容.斜体(false);
-        标签_特性内容.对齐方式((int)3);
+        标签_特性内容.对齐方式(3);
         标签_特性内容.字体大小(9.0f);
-        标签_特性内容.透明度((int)255);
+        标签_特性内容.透明度(255);
         标签_特性内容.可视(true);
         u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(窗口_详情页);
         Objects.initializeProperties(图片框8Impl);
@@ -744,7 +744,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         图片框8.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框8.背景颜色(0xFF807F80);
-        图片框8.显示方式((int)1);
+        图片框8.显示方式(1);
         图片框8.图像2((int) R.drawable.tplbjbj);
         图片框8.可视(true);
         u6309u94aeImpl 安装Impl = new u6309u94aeImpl(窗口_详情页);
@@ -758,13 +758,13 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         按钮_安装.字体颜色(0xFFFFFFFF);
         按钮_安装.粗体(true);
         按钮_安装.斜体(false);
-        按钮_安装.对齐方式((int)7);
+        按钮_安装.对齐方式(7);
         按钮_安装.字体大小(10.0f);
         按钮_安装.图片2((int) R.drawable.play_bj);
         按钮_安装.按下图片("");
         按钮_安装.弹起图片2((int) R.drawable.play_bj);
         按钮_安装.可用(true);
-        按钮_安装.透明度((int)255);
+        按钮_安装.透明度(255);
         按钮_安装.可视(true);
         okTabu7279u6548Impl 特效Impl = new okTabu7279u6548Impl(窗口_详情页);
         Objects.initializeProperties(特效Impl);
@@ -792,9 +792,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签2.字体颜色(0xFFFF0000);
         标签2.粗体(false);
         标签2.斜体(false);
-        标签2.对齐方式((int)7);
+        标签2.对齐方式(7);
         标签2.字体大小(9.0f);
-        标签2.透明度((int)255);
+        标签2.透明度(255);
         标签2.可视(true);
         u6edau52a8u6807u7b7eImpl 滚动标签Impl = new u6edau52a8u6807u7b7eImpl(窗口_详情页);
         Objects.initializeProperties(滚动标签Impl);
@@ -816,9 +816,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签攻略.字体颜色(0xFFFF0000);
         标签攻略.粗体(false);
         标签攻略.斜体(false);
-        标签攻略.对齐方式((int)3);
+        标签攻略.对齐方式(3);
         标签攻略.字体大小(9.0f);
-        标签攻略.透明度((int)255);
+        标签攻略.透明度(255);
         标签攻略.可视(false);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_详情页);
         Objects.initializeProperties(标签4Impl);
@@ -832,9 +832,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
         标签4.字体颜色(0xFFFF0000);
         标签4.粗体(false);
         标签4.斜体(false);
-        标签4.对齐方式((int)4);
+        标签4.对齐方式(4);
         标签4.字体大小(8.0f);
-        标签4.透明度((int)255);
+        标签4.透明度(255);
         标签4.可视(true);
         u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_详情页);
         Objects.initializeProperties(多线程2Impl);

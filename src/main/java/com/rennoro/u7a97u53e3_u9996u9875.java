@@ -161,29 +161,29 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         滑动页面框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon);
 
-        滑动页面框1.背景颜色(0000);
+        滑动页面框1.背景颜色(0x00000000);
 
         滑动页面框1.置页面图片显示方式(3);
         标签_小板背景.背景颜色(0xffffffff);
 
         标签_小板背景.置背景图片(R.drawable.tplbjbj);
 
-        图片框_小板1.背景颜色(00000000);
+        图片框_小板1.背景颜色(0x00000000);
 
-        标签_小板1.背景颜色(00000000);
+        标签_小板1.背景颜色(0x00000000);
         标签_小板1.字体颜色(0xff000000);
 
 
-        标签_小板2.背景颜色(00000000);
+        标签_小板2.背景颜色(0x00000000);
         标签_小板2.字体颜色(0xff969696);
 
-        图片框_小板2.背景颜色(00000000);
+        图片框_小板2.背景颜色(0x00000000);
 
-        标签_小板3.背景颜色(00000000);
+        标签_小板3.背景颜色(0x00000000);
         标签_小板3.字体颜色(0xff000000);
 
 
-        标签_小板4.背景颜色(00000000);
+        标签_小板4.背景颜色(0x00000000);
         标签_小板4.字体颜色(0xff969696);
 
         图片下载器1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 20, false);
@@ -727,7 +727,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                     取首页();
                 }
                 截取 = u6587u672cu64cdu4f5c.取指定文本2(源码, "sydm1", "sydm2");
-                数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(截取, "<te", "{f}");
+                数据数组 = u6587u672cu64cdu4f5c.取指定文本(截取, "<te", "{f}");
                 循环变量 = 0;
                 for (; 循环变量 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); ) {
                     标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "xt=\"", "\"t>");
@@ -769,7 +769,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页") == null) {
                         u5e94u7528u64cdu4f5c.保存窗口("窗口_详情页", new u7a97u53e3_u8be6u60c5u9875());
                     }
-                    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
+                    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
 
                 } else {
 
@@ -813,13 +813,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         首页中间的图片链接2 = u7f51u7edcu64cdu4f5c.JSON解析(u516cu7528u6a21u5757.首页信息, "", "lj2", 1);
 
         if (!首页中间的图标1.equals("")) {
-            图片下载器1.加载图片(首页中间的图标1, (Object) 图片框_小板1);
+            图片下载器1.加载图片(首页中间的图标1, 图片框_小板1);
             图片下载器1.清空下载缓存();
             标签_小板1.标题(首页中间的标题1);
             标签_小板2.标题(首页中间的小标题1);
         }
         if (!首页中间的图标2.equals("")) {
-            图片下载器1.加载图片(首页中间的图标2, (Object) 图片框_小板2);
+            图片下载器1.加载图片(首页中间的图标2, 图片框_小板2);
             图片下载器1.清空下载缓存();
             标签_小板3.标题(首页中间的标题2);
             标签_小板4.标题(首页中间的小标题2);
@@ -1069,7 +1069,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_kp") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_kp", new u7a97u53e3_kp());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_kp"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_kp"));
 
     }
 
@@ -1081,7 +1081,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_kp") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_kp", new u7a97u53e3_kp());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_kp"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_kp"));
 
     }
 
@@ -1093,12 +1093,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
         }
 
     }

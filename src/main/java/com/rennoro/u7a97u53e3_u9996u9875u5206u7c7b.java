@@ -94,7 +94,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
             // set just before each request decides which parse runs here.
             if (请求类型.equals("首页")) {
                 int 记录循环 = 高级列表框1.取项目数();
-                String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"stui-vodlist clearfix\">", "</ul>"), "<li class=\"stui-vodlist__item\">", "</h4>");
+                String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "<ul class=\"stui-vodlist clearfix\">", "</ul>"), "<li class=\"stui-vodlist__item\">", "</h4>");
                 页数 = u6587u672cu64cdu4f5c.取指定文本2(源码, "页数", "页数牛逼");
                 // The last index is the element count minus one. If no items were extracted it is
                 // -1, and the loop below does not run.
@@ -144,7 +144,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
                         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页") == null) {
                             u5e94u7528u64cdu4f5c.保存窗口("窗口_详情页", new u7a97u53e3_u8be6u60c5u9875());
                         }
-                        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
+                        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_详情页"));
                     }
                 }
             }
@@ -208,7 +208,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
         boolean 原屏蔽值 = 屏蔽参数.get();
         if (键码 == 4) {
             原屏蔽值 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         屏蔽参数.set(原屏蔽值);
     }
