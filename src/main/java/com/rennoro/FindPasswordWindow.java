@@ -18,7 +18,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -98,26 +97,26 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 		// Each reply code is found by substring search, where -1 means not found. The checks run
 		// in a fixed order, so when several codes appear in one reply, the earliest check here
 		// wins.
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "101", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(content, "101", 0) != -1) {
 			u5e94u7528u64cdu4f5c.弹出提示("您的账号不能为空");
 			return;
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "102", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(content, "102", 0) != -1) {
 			u5e94u7528u64cdu4f5c.弹出提示("您的密码不能为空");
 			return;
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "103", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(content, "103", 0) != -1) {
 			u5e94u7528u64cdu4f5c.弹出提示("您的超级密码不能为空");
 			return;
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "123", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(content, "123", 0) != -1) {
 			u5e94u7528u64cdu4f5c.弹出提示("您的超级密码不正确");
 			return;
 		}
-		if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "200", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+		if (u6587u672cu64cdu4f5c.寻找文本(content, "200", 0) != -1) {
 			// Only a result of 0 switches to the login window. Any other result leaves this window
 			// open, with the fields still filled.
-			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "密码找回成功,是否立即登入？", "立即登入", "暂不登入")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) 
+			if (u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "密码找回成功,是否立即登入？", "立即登入", "暂不登入") == 0) 
             {
 				窗口_找回密码.开启特效(3, 600, false);
 				// The login window is created once and kept under this key. Later switches reuse

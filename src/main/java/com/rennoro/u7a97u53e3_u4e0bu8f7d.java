@@ -132,8 +132,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
         }
         分割结果 = u6587u672cu64cdu4f5c.分割文本(遍历结果,"\n");
         数组下标 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割结果),1);
-        if (IntegerVariant.getIntegerVariant(数组下标).cmp(ByteVariant.getByteVariant((byte)(0))) > 0){
-            int 最大下标 = IntegerVariant.getIntegerVariant(数组下标).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
+        if (数组下标 > 0){
+            int 最大下标 = 数组下标 - 1;
             for(int 计次循环首_A = 0;计次循环首_A<=最大下标;计次循环首_A++) {
                 高级列表框下载完毕.添加项目("",u6587u672cu64cdu4f5c.取指定文本2(分割结果[计次循环首_A],"/qinghong/apk/",".apk"),分割结果[计次循环首_A],"","");
             }

@@ -203,8 +203,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 				// when 下一页 equals it.
 				页数 = u6587u672cu64cdu4f5c.取指定文本2(源码, "页数", "页数牛逼");
 				// Last valid index. An empty array gives -1, so the inclusive loop never runs.
-				int 最后下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)))
-						.sub(ByteVariant.getByteVariant((byte) (1))).getInteger();
+				int 最后下标 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
 				for (int 循环变量 = 0; 循环变量 <= 最后下标; 循环变量++) {
 					选项 =
 							u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], " title=\"",
@@ -300,8 +299,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 		// is 14. While a list page is still loading, nothing more is requested.
 		if (首个可见子项索引 == (子项总数 - 可见子项总数) && !正在加载) {
 			// An empty list reloads page 1 of the current 分类id instead of advancing.
-			if ((IntegerVariant.getIntegerVariant(高级列表框1.取项目数()))
-					.cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+			if (高级列表框1.取项目数() == 0) {
 				下一页 = 1;
 				自定义加载框1.显示进度框();
 				请求类型 = "首页";
@@ -317,10 +315,7 @@ public class u7a97u53e3_u5206u7c7b extends u7a97u53e3Impl {
 					自定义加载框1.显示进度框();
 					// Incremented before building the URL, so 1 becomes 2 and the request is
 					// ".../id/3/page/2.html" for 分类id "3".
-					下一页 =
-							IntegerVariant.getIntegerVariant(下一页)
-									.add(ByteVariant.getByteVariant((byte) (1)))
-									.getInteger();
+					下一页 = 下一页 + 1;
 					请求类型 = "首页";
 					正在加载 = true;
 					多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + 分类id

@@ -158,7 +158,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl {
 			图片列表框1.清空项目();
 			String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<te", "{f}");
 			// Member count minus 1. With no segments this is -1 and the loop does not run.
-			int 最后下标 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+			int 最后下标 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
 			for(int 循环变量 = 0; 循环变量 <= 最后下标; 循环变量++) {
 				String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"xt=\"","\"t>");
 				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"{ljie}<p=\"","\"p>");

@@ -89,7 +89,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 		} else if (结果.equals("110")) {
 			u5e94u7528u64cdu4f5c.弹出提示("您的登入账号或密码有误,请确认信息后重新登入");
 		} else if (结果.equals("108")) {
-			if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "您的账号已被锁定,请解锁后重新登入", "立即解锁", "暂不解锁")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "您的账号已被锁定,请解锁后重新登入", "立即解锁", "暂不解锁") == 0) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁设备") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_解锁设备", new u7a97u53e3_u89e3u9501u8bbeu5907());
 				}
@@ -100,7 +100,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 		} else if (结果.equals("112")) {
 			u5e94u7528u64cdu4f5c.弹出提示("由于你的账号有异常行为,已被禁止登入,请联系人工客服,进行申诉账号");
 		} else {
-			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果, "token", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
+			if (u6587u672cu64cdu4f5c.寻找文本(结果, "token", 0) != -1) {
 				u516cu7528u6a21u5757.账号 = 编辑框_账号.内容();
 				u516cu7528u6a21u5757.密码 = 编辑框_密码.内容();
 				u516cu7528u6a21u5757.会员时间 = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "vip", 1);

@@ -462,14 +462,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
             if(确认){
                 if(!输入的内容.equals("")){
                     u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交");
-                    u591au7ebfu7a0b 发送线程 = 多线程1;
-                    String 提交地址 = u516cu7528u6a21u5757.验证域名 + "/api.php?action=tijiaoliuy";
-                    String 用户文本 = "user=" + u516cu7528u6a21u5757.账号;
-                    String 标题前缀 = 用户文本 + "&biaoti=";
-                    String 标题文本 = 标题前缀 + URLEncoder.encode(u516cu7528u6a21u5757.应用标题, StandardCharsets.UTF_8);
-                    String 内容前缀 = 标题文本 + "&neir=";
-                    String 提交内容 = 内容前缀 + URLEncoder.encode(输入的内容, StandardCharsets.UTF_8);
-                    发送线程.开始发送网络数据4(提交地址, 提交内容, "utf8");
+                    多线程1.开始发送网络数据4(u516cu7528u6a21u5757.验证域名 + "/api.php?action=tijiaoliuy", "user=" + u516cu7528u6a21u5757.账号
+                            + "&biaoti=" + URLEncoder.encode(u516cu7528u6a21u5757.应用标题, StandardCharsets.UTF_8)
+                            + "&neir=" + URLEncoder.encode(输入的内容, StandardCharsets.UTF_8), "utf8");
                 }else{
                     u5e94u7528u64cdu4f5c.弹出提示("未输入内容");
                 }
@@ -496,14 +491,9 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
             if(确认){
                 if(!输入的内容.equals("")){
                     u5bf9u8bddu6846u7c7b.显示进度对话框("正在提交留言");
-                    u591au7ebfu7a0b 发送线程 = 多线程1;
-                    String 提交地址 = u516cu7528u6a21u5757.验证域名 + "/api.php?action=tijiaoliuy1";
-                    String 用户文本 = "user=" + u516cu7528u6a21u5757.账号;
-                    String 标题前缀 = 用户文本 + "&biaoti=";
-                    String 标题文本 = 标题前缀 + URLEncoder.encode(u516cu7528u6a21u5757.应用标题, StandardCharsets.UTF_8);
-                    String 内容前缀 = 标题文本 + "&neir=";
-                    String 提交内容 = 内容前缀 + URLEncoder.encode(输入的内容, StandardCharsets.UTF_8);
-                    发送线程.开始发送网络数据4(提交地址, 提交内容, "utf8");
+                    多线程1.开始发送网络数据4(u516cu7528u6a21u5757.验证域名 + "/api.php?action=tijiaoliuy1", "user=" + u516cu7528u6a21u5757.账号
+                            + "&biaoti=" + URLEncoder.encode(u516cu7528u6a21u5757.应用标题, StandardCharsets.UTF_8)
+                            + "&neir=" + URLEncoder.encode(输入的内容, StandardCharsets.UTF_8), "utf8");
                 }else{
                     u5e94u7528u64cdu4f5c.弹出提示("未输入留言内容");
                 }

@@ -652,7 +652,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             下载地址 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "new", 1);
             String 更新内容 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "newcontent", 1);
             更新内容 = u6587u672cu64cdu4f5c.子文本替换(更新内容, "|", "\n");
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("更新提示", "当前版本已更新\n\n更新内容如下：\n" + 更新内容, "立即更新", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (u5bf9u8bddu6846u7c7b.信息框2("更新提示", "当前版本已更新\n\n更新内容如下：\n" + 更新内容, "立即更新", "取消") == 0) {
 
                 if (u6587u672cu64cdu4f5c.取文本右边(下载地址, 3).equals("apk")) {
                     u5bf9u8bddu6846u7c7b.显示进度对话框2("正在下载", "下载进度：总大小：0M   已下载：0M", false);
@@ -678,7 +678,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/dajiba/qhyy.apk");
 
             } else {
-                if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "下载失败了,是否进入官网下载？", "前往官网", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+                if (u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "下载失败了,是否进入官网下载？", "前往官网", "取消") == 0) {
 
                     u7f51u7edcu64cdu4f5c.打开指定网址("http://www.official-site.example");
 
@@ -729,7 +729,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
                 截取 = u6587u672cu64cdu4f5c.取指定文本2(源码, "sydm1", "sydm2");
                 数据数组 = u6587u672cu64cdu4f5c.取指定文本(截取, "<te", "{f}");
                 循环变量 = 0;
-                for (; 循环变量 <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); ) {
+                for (; 循环变量 <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1; ) {
                     标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "xt=\"", "\"t>");
                     地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "{ljie}<p=\"", "\"p>");
                     图片 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "{logo}<p=\"", "\"p>");
@@ -826,23 +826,23 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         }
 
         if (!轮播图1.equals("")) {
-            记录轮播图数量 = IntegerVariant.getIntegerVariant(记录轮播图数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            记录轮播图数量 = 记录轮播图数量 + 1;
             滑动页面框1.添加页面(轮播图1);
         }
         if (!轮播图2.equals("")) {
-            记录轮播图数量 = IntegerVariant.getIntegerVariant(记录轮播图数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            记录轮播图数量 = 记录轮播图数量 + 1;
             滑动页面框1.添加页面(轮播图2);
         }
         if (!轮播图3.equals("")) {
-            记录轮播图数量 = IntegerVariant.getIntegerVariant(记录轮播图数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            记录轮播图数量 = 记录轮播图数量 + 1;
             滑动页面框1.添加页面(轮播图3);
         }
         if (!轮播图4.equals("")) {
-            记录轮播图数量 = IntegerVariant.getIntegerVariant(记录轮播图数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            记录轮播图数量 = 记录轮播图数量 + 1;
             滑动页面框1.添加页面(轮播图4);
         }
         if (!轮播图5.equals("")) {
-            记录轮播图数量 = IntegerVariant.getIntegerVariant(记录轮播图数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            记录轮播图数量 = 记录轮播图数量 + 1;
             滑动页面框1.添加页面(轮播图5);
         }
 

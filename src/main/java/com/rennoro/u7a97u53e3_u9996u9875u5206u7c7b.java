@@ -98,7 +98,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
                 页数 = u6587u672cu64cdu4f5c.取指定文本2(源码, "页数", "页数牛逼");
                 // The last index is the element count minus one. If no items were extracted it is
                 // -1, and the loop below does not run.
-                int 最后索引 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                int 最后索引 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
                 for (int 循环变量 = 0; 循环变量 <= 最后索引; 循环变量++) {
                     String 标题 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], " title=\"", "\" data-original=");
                     String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "<a href=\"", "\" title=");
@@ -176,7 +176,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
         // page is still loading, nothing more is requested.
         if (首个可见项目索引 == 所有项目总数 - 可见项目总数 && !正在加载) {
             // An empty list starts again from page 1 instead of moving to the next page.
-            if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+            if (高级列表框1.取项目数() == 0) {
                 下一页 = 1;
                 自定义加载框1.显示进度框();
                 请求类型 = "首页";
@@ -192,7 +192,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
                     自定义加载框1.显示进度框();
                     // The page number is advanced before the URL is built, so the request below
                     // fetches the new page.
-                    下一页 = IntegerVariant.getIntegerVariant(下一页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                    下一页 = 下一页 + 1;
                     请求类型 = "首页";
                     正在加载 = true;
                     多线程1.开始取网页源码2(u516cu7528u6a21u5757.域名 + "/index.php/vod/type/id/" + u516cu7528u6a21u5757.首页分类id + "/page/" + Integer.toString(下一页) + ".html", "utf8");

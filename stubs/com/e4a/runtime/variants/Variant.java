@@ -18,14 +18,6 @@ public abstract class Variant {
         return false;
     }
 
-    public Variant add(Variant other) {
-        return result(getDouble() + other.getDouble(), other);
-    }
-
-    public Variant sub(Variant other) {
-        return result(getDouble() - other.getDouble(), other);
-    }
-
     public Variant mul(Variant other) {
         return result(getDouble() * other.getDouble(), other);
     }
