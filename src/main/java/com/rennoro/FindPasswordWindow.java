@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -136,8 +137,7 @@ public class FindPasswordWindow extends u7a97u53e3Impl {
 	{
 		// The back key is marked handled, so only the switch to the login window runs.
 		boolean block = cancel.get();
-		// 4 is the back key
-		if (keyCode==4)
+		if (keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			block = true;
 			窗口_找回密码.开启特效(3, 600, false);

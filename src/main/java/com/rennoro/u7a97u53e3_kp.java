@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,7 +76,7 @@ public class u7a97u53e3_kp extends u7a97u53e3Impl {
     public void 窗口_kp$按下某键(int 键名, BooleanReferenceParameter 屏蔽) {
         // Key code 4 is the Android back key; browser history is used up first, then the
         // navigation window is shown. The key is marked handled either way.
-        if (键名 == 4) {
+        if (键名 == KeyEvent.KEYCODE_BACK) {
             屏蔽.set(true);
             if (腾讯X5内核浏览器1.可否后退()) {
                 腾讯X5内核浏览器1.后退();

@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -157,7 +158,7 @@ public class u7a97u53e3_u53cdu9988 extends u7a97u53e3Impl {
 	public void 窗口_反馈$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键：网页可后退则后退，否则回到“我的”窗口；此键已处理，屏蔽
-		if(键码 == 4) {
+		if(键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			if(浏览框1.可否后退()) {
 				浏览框1.后退();

@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -133,7 +134,7 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 		boolean 屏蔽值 = 屏蔽.get();
 		// Key code 4 is the Android back key. It switches to 窗口_导航 and creates that window on
 		// first use.
-		if (按键码 == 4) {
+		if (按键码 == KeyEvent.KEYCODE_BACK) {
 			屏蔽值 = true;
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航")==null)
 			{u5e94u7528u64cdu4f5c.保存窗口("窗口_导航",new u7a97u53e3_u5bfcu822a());}

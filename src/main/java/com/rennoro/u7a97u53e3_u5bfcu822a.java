@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,7 +146,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
     	// Key code 4 is the back key, which is blocked here. The desktop is only returned to when
     	// more than 2000 ms separate 取启动时间() from the stored 启动时间; otherwise the key does
     	// nothing.
-    	if(KeyCode==4) {
+    	if(KeyCode == KeyEvent.KEYCODE_BACK) {
     		屏蔽值 = true;
     		if ((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间) > 2000){
     			

@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -70,8 +71,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        // 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }

@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -92,7 +93,7 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
 
         // Key code 4 is the Android back key, which switches to 窗口_我的 and is blocked.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             //判定表达式：键码 等于号 4
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));

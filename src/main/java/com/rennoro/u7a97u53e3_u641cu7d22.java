@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -220,8 +221,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 	public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 是返回键，已处理，屏蔽
-		if (键码 == 4) {
+		// 返回键已处理，屏蔽
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			是否屏蔽 = true;
 			返回上页();
 		}

@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,8 +70,7 @@ public class u7a97u53e3_u767bu9646 extends u7a97u53e3Impl {
 
     public void 窗口_登陆$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        // 4 为返回键
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }

@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -147,8 +148,7 @@ public class u7a97u53e3_u767bu9646_dl extends u7a97u53e3Impl {
 
 	public void 窗口_登陆_dl$按下某键(int keyCode, BooleanReferenceParameter consumed) {
 		boolean 屏蔽 = consumed.get();
-		// 4 为返回键
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());

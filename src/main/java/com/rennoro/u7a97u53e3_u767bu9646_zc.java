@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -144,8 +145,7 @@ public class u7a97u53e3_u767bu9646_zc extends u7a97u53e3Impl {
 
     public void 窗口_登陆_zc$按下某键(int keyCode, BooleanReferenceParameter handled) {
         boolean blocked = handled.get();
-        // 4 为返回键
-        if(keyCode == 4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             blocked = true;
             窗口_登陆_zc.开启特效 ( 3,600,false);
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));

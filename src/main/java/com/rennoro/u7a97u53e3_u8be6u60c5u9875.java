@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -258,7 +259,7 @@ public class u7a97u53e3_u8be6u60c5u9875 extends u7a97u53e3Impl
     public void 窗口_详情页$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
         // 按下返回键时返回上一窗口，并屏蔽此键
-        if(键码 == 4){
+        if(键码 == KeyEvent.KEYCODE_BACK){
             屏蔽.set(true);
             返回上页();
         }

@@ -1,5 +1,6 @@
 package com.rennoro;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -206,7 +207,7 @@ public class u7a97u53e3_u9996u9875u5206u7c7b extends u7a97u53e3Impl {
         // The back key (code 4) switches windows and is blocked; other keys keep the value they
         // came with.
         boolean 原屏蔽值 = 屏蔽参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             原屏蔽值 = true;
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
