@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 to 13: login, register, find password and unlock device, through the account windows. */
+/** Login, register, find password and unlock device, through the account windows. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppTestBase {
     private static boolean toast(String text) {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 9: 窗口_kp loads the search page with progress and title; the corner icon opens it outside; back. */
+/** 窗口_kp loads the search page with progress and title; the corner icon opens it outside; back. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserTest extends AppTestBase {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: each tab loads its category, scrolling to the end pages on until the last page. */
+/** Each tab loads its category, scrolling to the end pages on until the last page. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest extends AppTestBase {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the GBK feed lists its topics, a topic lists its apps, an app opens its page and back returns. */
+/** The GBK feed lists its topics, a topic lists its apps, an app opens its page and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest extends AppTestBase {
     @Test

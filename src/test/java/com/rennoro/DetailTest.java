@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: the detail page's fields and tabs, the cloud-drive choice of 安装, and feedback logged out. */
+/** The detail page's fields and tabs, the cloud-drive choice of 安装, and feedback logged out. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest extends AppTestBase {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 7: 高速下载 hands the download to 窗口_下载, one at a time; it lands under 已完成 and installs. */
+/** 高速下载 hands the download to 窗口_下载, one at a time; it lands under 已完成 and installs. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest extends AppTestBase {
     @Test

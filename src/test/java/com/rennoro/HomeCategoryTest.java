@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: 窗口_首页分类 lists category 公用模块.首页分类id, pages on scroll, and a row opens its page. */
+/** 窗口_首页分类 lists category 公用模块.首页分类id, pages on scroll, and a row opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCategoryTest extends AppTestBase {
     @Test

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 3: the home page's carousel, featured tiles and list, and where its icons lead. */
+/** The home page's carousel, featured tiles and list, and where its icons lead. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTestBase {
     @Test

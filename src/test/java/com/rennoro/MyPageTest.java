@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 14 to 16: my page, my feedback and the feedback page. */
+/** My page, my feedback and the feedback page. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPageTest extends AppTestBase {
     @Test

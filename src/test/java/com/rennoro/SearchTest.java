@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: a keyword lists its matches; an empty keyword or no match toasts; a row opens its page. */
+/** A keyword lists its matches; an empty keyword or no match toasts; a row opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppTestBase {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app opens on the tab bar, and a tap on a tab shows its page. */
+/** The app opens on the tab bar, and a tap on a tab shows its page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest extends AppTestBase {
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: config1.php with bb ≤ 0 asks to update; 立即更新 downloads with progress and opens the package. */
+/** config1.php with bb ≤ 0 asks to update; 立即更新 downloads with progress and opens the package. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest extends AppTestBase {
     @Test
