@@ -114,7 +114,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl{
     public void 下载器1$进度改变(int 任务索引,int 文件总大小,int 已下载大小,int 下载进度)
     {
         // 百分比 = 已下载大小 / 文件总大小 * 100
-        高级列表框下载中.置项目信息(0,"下载进度："+DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(""+Integer.toString(已下载大小),""+Integer.toString(文件总大小),2))).mul(ByteVariant.getByteVariant((byte)(100))).getString()+"%");
+        高级列表框下载中.置项目信息(0,"下载进度："+DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Integer.toString(已下载大小),Integer.toString(文件总大小),2))).mul(ByteVariant.getByteVariant((byte)(100))).getString()+"%");
     }
     public void 清空并刷新(){
         高级列表框下载中.清空项目();

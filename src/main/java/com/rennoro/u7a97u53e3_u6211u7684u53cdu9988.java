@@ -68,7 +68,7 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("信息获取失败,请重新登录账号");
             } else {
                 //判定表达式：寻找文本:寻找文本(结果, “null”, 0) 等于号 -1
-                if (!(u6587u672cu64cdu4f5c.寻找文本(结果, "null", 0) == -1)) {
+                if (u6587u672cu64cdu4f5c.寻找文本(结果, "null", 0) != -1) {
                     高级列表框1.清空项目();
                 } else {
                     高级列表框1.清空项目();
@@ -77,7 +77,7 @@ public class u7a97u53e3_u6211u7684u53cdu9988 extends u7a97u53e3Impl {
                     Object 成员;
                     // The last index is the member count minus one. For 3 members, i runs 0 to 2;
                     // for 0 members, end is -1 and nothing is added.
-                    for (int i = 0, end = JSON操作1.取数组内成员数(数据数组) - 1, step = 1; i <= end; i += step) {
+                    for (int i = 0, end = JSON操作1.取数组内成员数(数据数组) - 1; i <= end; i++) {
                         成员 = JSON操作1.取数组内对象(数据数组, i);
                         // The title is cut to 15 characters and the content to 30. In the status,
                         // "yes" and "no" are replaced as substrings, not as whole values.
