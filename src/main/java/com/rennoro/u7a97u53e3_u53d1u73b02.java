@@ -71,8 +71,8 @@ public  class u7a97u53e3_u53d1u73b02 extends u7a97u53e3Impl{
 				 String[]	数据数组=u6587u672cu64cdu4f5c.取指定文本(源码  , "<te", "{f}");
 						// The member count minus one is the last index, and the loop below runs up
 						// to it inclusive. An empty array gives -1, so no items are added.
-						int 数组成员数=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
-				for(int 循环变量=0; 循环变量<=数组成员数; 循环变量++){
+						int 最后下标=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
+				for(int 循环变量=0; 循环变量<=最后下标; 循环变量++){
 					String 标题;
 					标题=u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量], "xt=\"", "\"t>");
 					String 地址;
