@@ -10,10 +10,6 @@ public abstract class Variant {
 
     public abstract String getString();
 
-    public int getInteger() {
-        return (int) getDouble();
-    }
-
     boolean isWhole() {
         return false;
     }
